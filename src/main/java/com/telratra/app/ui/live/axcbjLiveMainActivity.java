@@ -1,0 +1,65 @@
+package com.telratra.app.ui.live;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.commonlib.BaseActivity;
+import com.commonlib.manager.axcbjStatisticsManager;
+import com.telratra.app.R;
+
+@Route(path = "/android/LiveMainPage")
+public class axcbjLiveMainActivity extends BaseActivity {
+
+    private static final String TAG = "LiveMainActivity";
+    public static final String KEY_ANCHOR_USER_ID = "anchor_user_id";
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.axcbjactivity_home_material;
+    }
+
+    @Override
+    protected void initView() {
+        a(4);
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, axcbjLiveMainFragment.newInstance(true, getIntent().getStringExtra(KEY_ANCHOR_USER_ID))).commit();
+        initPages();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        axcbjStatisticsManager.c(u, TAG);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        axcbjStatisticsManager.d(u, TAG);
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    private void initPages() {
+        initTopBar();
+        initBottomBar();
+        initDataLoader();
+        initComponents();
+    }
+
+    private void initTopBar() {
+
+    }
+
+    private void initBottomBar() {
+
+    }
+
+    private void initDataLoader() {
+
+    }
+
+    private void initComponents() {
+
+    }
+
+}
