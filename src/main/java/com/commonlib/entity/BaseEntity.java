@@ -1,0 +1,26 @@
+package com.commonlib.entity;
+
+/**
+ * The envelope of every answer from the app's server: rsp_code 1 is success, anything else an error with rsp_msg.
+ */
+public class BaseEntity {
+
+    private int rsp_code;
+    private String rsp_msg;
+
+    public int getRsp_code() {
+        return rsp_code;
+    }
+
+    public void setRsp_code(int rsp_code) {
+        this.rsp_code = rsp_code;
+    }
+
+    public String getRsp_msg() {
+        return rsp_msg;
+    }
+
+    public void setRsp_msg(String rsp_msg) {
+        this.rsp_msg = rsp_msg;
+    }
+}
