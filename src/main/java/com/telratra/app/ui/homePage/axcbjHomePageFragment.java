@@ -1,0 +1,180 @@
+package com.telratra.app.ui.homePage;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.commonlib.entity.axcbjAppConfigEntity;
+import com.commonlib.entity.axcbjBaseModuleEntity;
+import com.commonlib.entity.common.axcbjRouteInfoBean;
+import com.commonlib.entity.eventbus.axcbjConfigUiUpdateMsg;
+import com.commonlib.entity.eventbus.axcbjEventBusBean;
+import com.commonlib.manager.AppConfigManager;
+import com.commonlib.widget.ShipRefreshLayout;
+import com.flyco.tablayout.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.telratra.app.R;
+import com.telratra.app.entity.newHomePage.axcbjCustomHeadEmptyEntity;
+import com.telratra.app.entity.newHomePage.axcbjCustomHeadTabEntity;
+import com.telratra.app.ui.newHomePage.axcbjApiLinkH5HomeTabFrgment;
+import com.telratra.app.ui.newHomePage.axcbjBaseHomePageFragment;
+import com.telratra.app.ui.newHomePage.axcbjHomePageMainAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 经典首页：搜索栏（智能识别）、导航栏tab、下拉刷新
+ */
+public class axcbjHomePageFragment extends axcbjBaseHomePageFragment {
+
+    private ShipRefreshLayout refreshLayout;
+    private View flTabPage;
+    private axcbjHomePageMainAdapter mainAdapter;
+    private List<axcbjRouteInfoBean> topTabs = new ArrayList<>();
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.axcbjfragment_home_page;
+    }
+
+    @Override
+    protected void initView(View view) {
+        EventBus.getDefault().register(this);
+        refreshLayout = view.findViewById(R.id.refresh_layout);
+        flTabPage = view.findViewById(R.id.fl_tab_page);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mainAdapter = new axcbjHomePageMainAdapter(new ArrayList<axcbjBaseModuleEntity>(), getActivity());
+        mainAdapter.setOnHomePageListener(new axcbjHomePageMainAdapter.OnHomePageListener() {
+            @Override
+            public void onHomePageTabSelected(int position) {
+                showTopTabPage(position);
+            }
+        });
+        recyclerView.setAdapter(mainAdapter);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                EventBus.getDefault().post(new axcbjEventBusBean("EVENT_HOME_CONTROL_REFRESH", true));
+            }
+        });
+        requestTbSearchImg(view.findViewById(R.id.tv_search_tip), view.findViewById(R.id.iv_smart_scan));
+        showConfig(view);
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected void lazyInitData() {
+
+    }
+
+    //按首页配置显示搜索框文字与导航栏tab
+    private void showConfig(View view) {
+        String searchWords = AppConfigManager.getInstance().getAppcfg().getSearch_box_words();
+        if (!TextUtils.isEmpty(searchWords)) {
+            ((TextView) view.findViewById(R.id.tv_search)).setHint(searchWords);
+        }
+        topTabs = getModuleData("head_tab");
+        List<CustomTabEntity> tabList = new ArrayList<>();
+        for (axcbjRouteInfoBean tab : topTabs) {
+            tabList.add(new TabEntity(tab.getName(), 0, 0));
+        }
+        List<axcbjBaseModuleEntity> data = new ArrayList<>();
+        data.add(new axcbjCustomHeadEmptyEntity(getResources().getDimensionPixelSize(R.dimen.axcbjhome_search_height)));
+        data.add(new axcbjCustomHeadTabEntity(tabList));
+        mainAdapter.setNewData(data);
+        showTopTabPage(0);
+    }
+
+    //H5的tab盖在首页内容上，其他tab显示首页内容
+    private void showTopTabPage(int position) {
+        Fragment page = getChildFragmentManager().findFragmentById(R.id.fl_tab_page);
+        if (position < topTabs.size() && TextUtils.equals(topTabs.get(position).getType(), "h5")) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.fl_tab_page, new axcbjApiLinkH5HomeTabFrgment(topTabs.get(position).getPage(), false))
+                    .commitAllowingStateLoss();
+            flTabPage.setVisibility(View.VISIBLE);
+        } else {
+            if (page != null) {
+                getChildFragmentManager().beginTransaction().remove(page).commitAllowingStateLoss();
+            }
+            flTabPage.setVisibility(View.GONE);
+        }
+    }
+
+    private List<axcbjRouteInfoBean> getModuleData(String moduleType) {
+        List<axcbjAppConfigEntity.Index> indexList = AppConfigManager.getInstance().getIndexList();
+        if (indexList != null) {
+            for (axcbjAppConfigEntity.Index index : indexList) {
+                if (index != null && TextUtils.equals(index.getModule_type(), moduleType) && index.getExtend_data() != null) {
+                    return index.getExtend_data();
+                }
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    /**
+     * 下拉刷新后控制器重新请求配置的结果
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onConfigChange(Object bean) {
+        if (bean instanceof axcbjConfigUiUpdateMsg) {
+            refreshLayout.finishRefresh();
+            if (((axcbjConfigUiUpdateMsg) bean).getType() == 1) {
+                showConfig(getView());
+            }
+        } else if (bean instanceof axcbjEventBusBean && TextUtils.equals(((axcbjEventBusBean) bean).getType(), "EVENT_HOME_UI_CONFIG")) {
+            refreshLayout.finishRefresh();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void setHeaderBgColor(String startColor, String endColor) {
+    }
+
+    @Override
+    public void setTopSearchLayoutNew(List<axcbjRouteInfoBean> list_head_nav, List<axcbjRouteInfoBean> list_search_nav) {
+    }
+
+    @Override
+    public void setHeaderBgColor(int oldColor, int newColor) {
+    }
+
+    @Override
+    public void onFragmentHeadAnim(float startValue, float endValue, float slidePercent) {
+    }
+
+    @Override
+    public void onFragmentHeadBgNew(String headBgImg) {
+    }
+
+    @Override
+    public void onFragmentBgMove(float slidePercent) {
+    }
+
+    @Override
+    public void onFragmentTopTab(int topNavBtnposition) {
+    }
+}
