@@ -18,7 +18,7 @@ pkg_of() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -1; }
 
 rm -rf "$EXPLODED"; mkdir -p "$EXPLODED" "$OUT/classes" "$OUT/test-classes"
 RES_ARGS=(-S "$BASE/src/main/res")
-PKGS=()
+PKGS=(com.kwad.sdk)  # the content SDK's R, imported by the com/kwad files
 APP_PKG=$(pkg_of "$MANIFEST")
 shopt -s nullglob
 for scope in compile runtime test; do

@@ -32,7 +32,7 @@ import com.kwad.sdk.glide.Glide;
 import com.kwad.sdk.glide.RequestBuilder;
 import com.kwad.sdk.glide.load.Transformation;
 import com.kwad.sdk.glide.load.resource.bitmap.g;
-import com.kwad.sdk.glide.load.resource.bitmap.t;
+import com.kwad.sdk.glide.load.resource.bitmap.RoundedCorners;
 import com.kwad.sdk.ui.kwai.DimenUtils;
 
 public class PatchEcNativeCard implements PhotoCard {
@@ -139,7 +139,7 @@ public class PatchEcNativeCard implements PhotoCard {
 
     ((RequestBuilder) ((RequestBuilder) Glide.with(fragment).load(patchEcInfo.getStrongStylePicUrl())
         .a(DrawableUtils.createRoundRect(goodContainerView.getContext(), 0xFFF3F3F3, 4)))
-        .a(new Transformation[]{new g(), new t(radius)}))
+        .transform(new Transformation[]{new g(), new RoundedCorners(radius)}))
         .into(imageView);
 
     imageView = goodContainerView.findViewById(R.id.adMarkIv);
@@ -162,7 +162,7 @@ public class PatchEcNativeCard implements PhotoCard {
     if (hasCommission(patchEcInfo, commSharingStr)) {
       SpannableStringBuilder builder = new SpannableStringBuilder();
       String afterCommPrice = patchEcInfo.getStrongStylePriceAfterComm();
-      builder.append("").append(afterCommPrice);
+      builder.append("¥").append(afterCommPrice);
       builder.setSpan(new AbsoluteSizeSpan(DimenUtils.sp2px(priceTv.getContext(), 12)), 0, 1,
           Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -185,7 +185,7 @@ public class PatchEcNativeCard implements PhotoCard {
       SpannableStringBuilder builder = new SpannableStringBuilder();
       String price = patchEcInfo.getStrongStyleItemPrice();
       if (price != null) {
-        builder.append("").append(price);
+        builder.append("¥").append(price);
         builder.setSpan(new AbsoluteSizeSpan(DimenUtils.sp2px(priceTv.getContext(), 12)), 0, 1,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         priceTv.setText(builder);

@@ -243,7 +243,7 @@ public class PhotoPatchEcPresenter extends PhotoPresenter {
   public void onClick(View view) {
     if (view == ecView) {
       if (!NetworkUtils.isNetworkConnected(ecView.getContext())) {
-        ToastUtil.showToast(ecView.getContext(), "");
+        ToastUtil.showToast(ecView.getContext(), "网络错误");
       }
 
       onCardLeave();
@@ -290,7 +290,7 @@ public class PhotoPatchEcPresenter extends PhotoPresenter {
   }
 
   public void copyProductDetail(AdStyleInfo.PlayDetailInfo.PatchEcInfo patchEcInfo, PhotoInfo.ProductInfo productInfo) {
-    if (productInfo != null && productInfo.productDetails != null) {
+    if (productInfo != null && productInfo.productDetail != null) {
       patchEcInfo.strongStylePicUrl = productInfo.productDetail.strongStylePicUrl;
       patchEcInfo.strongStyleItemId = productInfo.productDetail.strongStyleItemId + "";
       patchEcInfo.strongStyleItemUrl = productInfo.productDetail.strongStyleItemUrl;

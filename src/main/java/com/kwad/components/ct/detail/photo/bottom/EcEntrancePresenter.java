@@ -17,6 +17,7 @@ import com.kwad.components.ct.detail.photo.dialog.PhotoShareDialog;
 import com.kwad.components.ct.detail.photo.dialog.ShareActionItem;
 import com.kwad.components.ct.detail.photo.dialog.ShareDialogConfig;
 import com.kwad.components.ct.detail.photo.dialog.ShareEcItem;
+import com.kwad.components.ct.detail.photo.dialog.ShareItem;
 import com.kwad.components.ct.detail.photo.dialog.ShareItemPanel;
 import com.kwad.components.ct.detail.viewpager.SlidePlayViewPager;
 import com.kwad.sdk.R;
@@ -52,11 +53,11 @@ public class EcEntrancePresenter extends PhotoDetailBasePresenter implements Pho
         } else {
             // 无商品信息时，使用补投的电商信息
             if (!mCallerContext.adTemplate.photoAd.requestPatchEc
-                || !(AdStyleHelper.getPatchInfo(mCallerContext.adTemplate) instanceof AdStyleInfo.PlayDetailInfo.PatchEcInfo)) {
+                || !(AdStyleHelper.getPatchAdInfo(mCallerContext.adTemplate) instanceof AdStyleInfo.PlayDetailInfo.PatchEcInfo)) {
                 return;
             }
             AdStyleInfo.PlayDetailInfo.PatchEcInfo patchEcInfo = (AdStyleInfo.PlayDetailInfo.PatchEcInfo) AdStyleHelper
-                    .getPatchInfo(mCallerContext.adTemplate);
+                    .getPatchAdInfo(mCallerContext.adTemplate);
             if (patchEcInfo != null && EcShowChecker.canShow(mCallerContext.adTemplate)) {
                 ((EcEntranceView) rootView).showPatchEc(patchEcInfo);
             } else {
@@ -69,7 +70,7 @@ public class EcEntrancePresenter extends PhotoDetailBasePresenter implements Pho
         ShareDialogConfig shareDialogConfig =
             new ShareDialogConfig.Builder().setAdTemplate(mCallerContext.adTemplate).setShowShareItem(true).setShowActionItem(true)
                 .setShowEcItem(true)
-                .setShareOption(mCallerContext.mCallerInfo.mShareOption)
+                .setShareOption(mCallerContext.callerContext.mShareOption)
                 .build();
         if (shareDialog == null || !shareDialog.isShowing()) {
             shareDialog = new PhotoShareDialog(getContext(), shareDialogConfig);
@@ -82,8 +83,8 @@ public class EcEntrancePresenter extends PhotoDetailBasePresenter implements Pho
                 public void onItemClick(ShareItem item) {
                     if (item instanceof ShareEcItem) {
                         try {
-                            if (mCallerContext.mCallerInfo.mShareListener != null) {
-                                mCallerContext.mCallerInfo.mShareListener.onClickShareButton((String)item.getData());
+                            if (mCallerContext.callerContext.mShareListener != null) {
+                                mCallerContext.callerContext.mShareListener.onClickShareButton((String)item.getData());
                             }
                         } catch (Throwable throwable) {
                             Logger.printStackTrace(throwable);

@@ -1,0 +1,12 @@
+/* Stand-in for the Kuaishou content SDK's toast helper. */
+package com.kwad.sdk.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtil {
+
+    public static void showToast(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+}
