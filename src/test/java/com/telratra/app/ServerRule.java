@@ -1,0 +1,87 @@
+package com.telratra.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.commonlib.entity.UserEntity;
+import com.commonlib.manager.UserManager;
+import com.commonlib.model.net.OkBaseHttpImpl;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.telratra.app.manager.axcbjRequestManager;
+import com.telratra.server.ApiServer;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+
+import okhttp3.Dispatcher;
+
+/**
+ * Starts the server stand-in on a free loopback port for each test and points the API host at it. Signs in as the login
+ * page does, and waits for the answers of the requests in flight.
+ */
+public class ServerRule extends ExternalResource {
+
+    /**
+     * The user of the data file.
+     */
+    public static final String MOBILE = "13800000000";
+    public static final String PASSWORD = "123456";
+
+    private ApiServer server;
+
+    @Override
+    protected void before() throws IOException {
+        server = ApiServer.start();
+        System.setProperty(OkBaseHttpImpl.API_HOST, server.url());
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty(OkBaseHttpImpl.API_HOST);
+        server.stop();
+    }
+
+    public ApiServer server() {
+        return server;
+    }
+
+    /**
+     * The login request against the stand-in; on success UserManager keeps the user, as the login page does.
+     */
+    public UserEntity signIn() {
+        final UserEntity[] user = new UserEntity[1];
+        axcbjRequestManager.login("86", MOBILE, PASSWORD, new SimpleHttpCallback<UserEntity>(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void success(UserEntity entity) {
+                UserManager.getInstance().setUserEntity(entity);
+                user[0] = entity;
+            }
+        });
+        awaitAnswers();
+        return user[0];
+    }
+
+    /**
+     * Waits until no request is in flight and the main looper has run what their answers posted (10 s at most).
+     */
+    public static void awaitAnswers() {
+        Dispatcher dispatcher = OkBaseHttpImpl.getInstance().getClient().dispatcher();
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            boolean inFlight = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0;
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!inFlight && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no answer within 10 s");
+    }
+}

@@ -1,0 +1,201 @@
+package com.telratra.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the app's server (the API host that OkBaseHttpImpl posts to): a JDK HttpServer on a free loopback port.
+ * Each path in {@link #HANDLERS} computes its answer from the request's values (form, multipart or query string; the
+ * "token" header names the signed-in user) and from the data file api-data.json beside this class, read from the
+ * classpath at each start (each area keeps its data under its own top-level key). An answer is the envelope of
+ * BaseEntity, rsp_code 1 and rsp_msg with the entity's fields beside them; a refusal has rsp_code 0. A path that is not
+ * in the table answers HTTP 404.
+ */
+public class ApiServer {
+
+    public interface Handler {
+        JsonObject answer(Call call);
+    }
+
+    /**
+     * The handler table: one line per path.
+     */
+    public static final Map<String, Handler> HANDLERS = new LinkedHashMap<>();
+
+    static {
+        HANDLERS.put("/api/user/login", ApiServer::login);
+        HANDLERS.put("/api/user/index", ApiServer::userInfo);
+        HANDLERS.put("/api/index/appcfg", call -> ok(call.data("app_config").getAsJsonObject()));
+        HANDLERS.put("/api/goods/commodityDetailsTB", ApiServer::commodityDetails);
+    }
+
+    private final HttpServer server;
+    private final JsonObject data;
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+
+    private ApiServer() throws IOException {
+        try (InputStream in = ApiServer.class.getResourceAsStream("api-data.json")) {
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public static ApiServer start() throws IOException {
+        ApiServer apiServer = new ApiServer();
+        apiServer.server.start();
+        return apiServer;
+    }
+
+    public String url() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static JsonObject ok(JsonObject fields) {
+        JsonObject answer = fields.deepCopy();
+        answer.addProperty("rsp_code", 1);
+        answer.addProperty("rsp_msg", "ok");
+        return answer;
+    }
+
+    public static JsonObject fail(String msg) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("rsp_code", 0);
+        answer.addProperty("rsp_msg", msg);
+        return answer;
+    }
+
+    // a user of the data file signs in with mobile and password and gets a new token
+    private static JsonObject login(Call call) {
+        for (JsonElement user : call.data("users").getAsJsonArray()) {
+            JsonObject account = user.getAsJsonObject();
+            if (account.get("mobile").getAsString().equals(call.params.get("mobile"))
+                    && account.get("password").getAsString().equals(call.params.get("password"))) {
+                String token = UUID.randomUUID().toString();
+                call.server.sessions.put(token, account);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("token", token);
+                answer.add("userinfo", account.get("userinfo"));
+                return ok(answer);
+            }
+        }
+        return fail("手机号或密码错误");
+    }
+
+    private static JsonObject userInfo(Call call) {
+        JsonObject user = call.user();
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("userinfo", user.get("userinfo"));
+        return ok(answer);
+    }
+
+    private static JsonObject commodityDetails(Call call) {
+        for (JsonElement goods : call.data("goods").getAsJsonArray()) {
+            if (goods.getAsJsonObject().get("origin_id").getAsString().equals(call.params.get("origin_id"))) {
+                return ok(goods.getAsJsonObject());
+            }
+        }
+        return fail("商品不存在");
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Call call = new Call(this, exchange);
+        Handler handler = HANDLERS.get(call.path);
+        byte[] answer;
+        synchronized (this) {
+            answer = handler == null ? new byte[0] : handler.answer(call).toString().getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(handler == null ? 404 : 200, answer.length == 0 ? -1 : answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    /**
+     * One request: its path, its values and the store.
+     */
+    public static class Call {
+        public final String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        final ApiServer server;
+        private final String token;
+
+        Call(ApiServer server, HttpExchange exchange) throws IOException {
+            this.server = server;
+            this.path = exchange.getRequestURI().getPath();
+            this.token = exchange.getRequestHeaders().getFirst("token");
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            if (exchange.getRequestURI().getRawQuery() != null) {
+                readForm(exchange.getRequestURI().getRawQuery());
+            }
+            if (type.startsWith("multipart/form-data")) {
+                readMultipart(body, "--" + type.substring(type.indexOf("boundary=") + 9));
+            } else {
+                readForm(body);
+            }
+        }
+
+        private void readForm(String form) {
+            for (String pair : form.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+
+        // each part's name gets its text; a file part gets its file name
+        private void readMultipart(String body, String boundary) {
+            for (String part : body.split(boundary)) {
+                int end = part.indexOf("\r\n\r\n");
+                int name = part.indexOf("name=\"");
+                if (end < 0 || name < 0) {
+                    continue;
+                }
+                String headers = part.substring(0, end);
+                int file = headers.indexOf("filename=\"");
+                String value = file >= 0 ? headers.substring(file + 10, headers.indexOf('"', file + 10))
+                        : part.substring(end + 4, part.length() - 2);
+                params.put(headers.substring(name + 6, headers.indexOf('"', name + 6)),
+                        new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+
+        public JsonElement data(String key) {
+            return server.data.get(key);
+        }
+
+        /**
+         * The signed-in user whose token came with the request, or null.
+         */
+        public JsonObject user() {
+            return token == null ? null : server.sessions.get(token);
+        }
+    }
+}
