@@ -41,7 +41,9 @@ public class ApiServer {
     static {
         HANDLERS.put("/api/user/login", ApiServer::login);
         HANDLERS.put("/api/user/index", ApiServer::userInfo);
-        HANDLERS.put("/api/index/appcfg", call -> ok(call.data("app_config").getAsJsonObject()));
+        HANDLERS.put("/api/index/appcfg", HomeApi::appConfig);
+        HANDLERS.put("/api/index/smartscanCfg", HomeApi::smartscanCfg);
+        HANDLERS.put("/api/index/sector", HomeApi::sectorGoods);
         HANDLERS.put("/api/goods/commodityDetailsTB", ApiServer::commodityDetails);
     }
 
@@ -65,6 +67,13 @@ public class ApiServer {
 
     public String url() {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+    }
+
+    /**
+     * The store's entry under the key (a test changes it in place, as the server's admin would).
+     */
+    public JsonElement data(String key) {
+        return data.get(key);
     }
 
     public void stop() {
