@@ -2,7 +2,22 @@ package com.commonlib.util;
 
 public class StringUtils {
 
-    public static String toSafeString(String s) {
+    public static String nullToEmpty(String s) {
         return s == null ? "" : s;
+    }
+
+    public static String toSafeString(String s) {
+        return nullToEmpty(s);
+    }
+
+    /**
+     * The number the text holds, or the default when it holds none.
+     */
+    public static int a(String s, int defaultValue) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (RuntimeException e) {
+            return defaultValue;
+        }
     }
 }

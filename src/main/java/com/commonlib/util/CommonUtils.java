@@ -1,0 +1,23 @@
+package com.commonlib.util;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+public class CommonUtils {
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * The number the text holds, 0 when it holds none.
+     */
+    public static int g(String s) {
+        return StringUtils.a(s, 0);
+    }
+
+    public static String getAppName(Context context) {
+        ApplicationInfo info = context.getApplicationInfo();
+        return context.getPackageManager().getApplicationLabel(info).toString();
+    }
+}

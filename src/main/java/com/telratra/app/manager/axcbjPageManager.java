@@ -1,0 +1,135 @@
+package com.telratra.app.manager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.commonlib.entity.common.axcbjRouteInfoBean;
+
+/**
+ * Opens the app's pages. A page of this project opens its Activity with the extras it reads; a page of the larger
+ * app that is not in this project opens by an Intent naming its route ({@link #routeIntent}); a web page opens its
+ * URL in the browser.
+ */
+public class axcbjPageManager {
+
+    /** The scheme of the Intents that name a route of the larger app: telratra://route/android/LoginPage. */
+    public static final String ROUTE_URI = "telratra://route";
+    public static final String EXTRA_TITLE = "title";
+
+    /** An Intent naming the route of a page outside this project ("/android/LoginPage"). */
+    public static Intent routeIntent(String path) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(ROUTE_URI + path));
+    }
+
+    private static void start(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    private static void startRoute(Context context, String path) {
+        start(context, routeIntent(path));
+    }
+
+    /**
+     * Opens a web page: its URL in the browser.
+     */
+    public static void openWebPage(Context context, String url, String title) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.putExtra(EXTRA_TITLE, title);
+        start(context, intent);
+    }
+
+    /**
+     * Opens where a button, banner or menu item leads: a web page for a URL; the page it names otherwise.
+     */
+    public static void routePage(Context context, axcbjRouteInfoBean routeInfo) {
+        if (routeInfo == null) {
+            return;
+        }
+        String page = routeInfo.getPage() == null ? "" : routeInfo.getPage();
+        if (page.startsWith("http://") || page.startsWith("https://")) {
+            openWebPage(context, page, routeInfo.getPage_name());
+            return;
+        }
+        switch (page) {
+            // the pages of this project open their Activities here
+            default:
+                // another page is named by its page; a target of another kind (shop_store, ...) by its type
+                String type = routeInfo.getType() == null ? "" : routeInfo.getType();
+                Intent intent = routeIntent("/android/" + (TextUtils.isEmpty(type) || type.startsWith("native") ? page : type));
+                intent.putExtra("page", page);
+                intent.putExtra("ext_data", routeInfo.getExt_data());
+                intent.putExtra("page_name", routeInfo.getPage_name());
+                start(context, intent);
+        }
+    }
+
+    public static void startLogin(Context context) {
+        startRoute(context, "/android/LoginPage");
+    }
+
+    public static void startAboutUs(Context context) {
+        startRoute(context, "/android/AboutUsPage");
+    }
+
+    public static void startBindPhone(Context context, int type) {
+        start(context, routeIntent("/android/BindPhonePage").putExtra("type", type));
+    }
+
+    public static void startEditPwd(Context context) {
+        startRoute(context, "/android/EditPwdPage");
+    }
+
+    public static void startEditPhone(Context context) {
+        startRoute(context, "/android/EditPhonePage");
+    }
+
+    public static void startEditPayPwd(Context context) {
+        startRoute(context, "/android/EditPayPwdPage");
+    }
+
+    public static void startPermissionSetting(Context context) {
+        startRoute(context, "/android/PermissionSettingPage");
+    }
+
+    public static void startTaobaoBeianInfo(Context context, String tbNickname) {
+        start(context, routeIntent("/android/TaobaoBeianInfoPage").putExtra("tb_nickname", tbNickname));
+    }
+
+    /**
+     * The order list: the user's own orders (0) or the exclusive shop's (1), on a tab (0 all, 1 to pay, 2 to send,
+     * 3 to receive, 4 after-sale).
+     */
+    public static void openOrderList(Context context, int orderType, int tabIndex) {
+        start(context, routeIntent("/android/OrderListPage").putExtra("order_type", orderType).putExtra("tab_index", tabIndex));
+    }
+
+    public static void openShoppingCart(Context context) {
+        startRoute(context, "/android/ShoppingCartPage");
+    }
+
+    public static void openFriendSharePage(Context context) {
+        startRoute(context, "/android/InviteFriendsPage");
+    }
+
+    public static void openPddAuthorizePage(Context context, String url) {
+        openWebPage(context, url, "拼多多授权");
+    }
+
+    /**
+     * A goods' shop: its page on the platform's site.
+     */
+    public static void openShopPage(Context context, String shopUrl, String shopName, int platformType) {
+        openWebPage(context, shopUrl, shopName);
+    }
+
+    /** The page where an anchor starts a live show. */
+    public static void G(Context context) {
+        startRoute(context, "/android/LiveRoomStartPage");
+    }
+}
