@@ -30,9 +30,14 @@ public class axcbjAppConfigEntity extends BaseEntity {
     public static class Index {
 
         private String module_type;
+        private List<axcbjRouteInfoBean> extend_data;
 
         public String getModule_type() {
             return module_type;
+        }
+
+        public List<axcbjRouteInfoBean> getExtend_data() {
+            return extend_data;
         }
     }
 

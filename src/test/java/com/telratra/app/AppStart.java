@@ -1,6 +1,8 @@
 package com.telratra.app;
 
+import android.app.QueuedWork;
 import android.content.res.Resources;
+import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 
@@ -44,6 +47,12 @@ public class AppStart {
         axcbjHomePageActivity activity = Robolectric.buildActivity(axcbjHomePageActivity.class).setup().get();
         ServerRule.awaitAnswers();
         System.out.print(screen(activity.getWindow().getDecorView()));
+        // the SharedPreferences writer thread is not a daemon either: let it end with the app
+        QueuedWork.waitToFinish();
+        Handler writer = ReflectionHelpers.getStaticField(QueuedWork.class, "sHandler");
+        if (writer != null) {
+            writer.getLooper().quitSafely();
+        }
     }
 
     /**
@@ -69,7 +78,8 @@ public class AppStart {
         }
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
-            out.append(" \"").append(textView.getText().length() > 0 ? textView.getText() : textView.getHint()).append('"');
+            CharSequence text = textView.getText().length() > 0 ? textView.getText() : textView.getHint();
+            out.append(" \"").append(text == null ? "" : text).append('"');
         }
         if (view instanceof WebView) {
             out.append(' ').append(Shadows.shadowOf((WebView) view).getLastLoadedUrl());

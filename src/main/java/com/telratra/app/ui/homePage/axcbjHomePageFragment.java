@@ -18,7 +18,7 @@ import com.commonlib.widget.ShipRefreshLayout;
 import com.flyco.tablayout.TabEntity;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.telratra.app.R;
 import com.telratra.app.entity.newHomePage.axcbjCustomHeadEmptyEntity;
 import com.telratra.app.entity.newHomePage.axcbjCustomHeadTabEntity;
@@ -63,10 +63,16 @@ public class axcbjHomePageFragment extends axcbjBaseHomePageFragment {
             }
         });
         recyclerView.setAdapter(mainAdapter);
-        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 EventBus.getDefault().post(new axcbjEventBusBean("EVENT_HOME_CONTROL_REFRESH", true));
+            }
+
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+
             }
         });
         requestTbSearchImg(view.findViewById(R.id.tv_search_tip), view.findViewById(R.id.iv_smart_scan));

@@ -36,7 +36,7 @@ public class axcbjApiLinkH5HomeTabFrgment extends axcbjApiLinkH5Frgment {
 
         View view_empty_top = view.findViewById(R.id.view_empty_top);
 
-        if (TextUtils.isEmpty(AppConfigManager.getInstance().getAppCfg().getIos_audit_content())){
+        if (TextUtils.isEmpty(AppConfigManager.getInstance().getAppcfg().getIos_audit_content())){
 
             ((LinearLayout.LayoutParams)view_empty_top.getLayoutParams()).height = (CommonUtils.dp2px(mContext,84f)+ StatusBarUtil.getStatusBarHeight(mContext));
         }else {

@@ -75,7 +75,7 @@ public abstract class axcbjBaseHomePageFragment extends axcbjBasePageFragment {
 
                 List<axcbjTBSearchImgEntity.CfgBean> resultList = new ArrayList<>();
                 resultList.add(cfg);
-                DataCacheUtils.saveData(mContext, resultList);
+                DataCacheUtils.saveList(mContext, resultList);
 
                 if (view_smart_scan == null) {
                     return;
@@ -86,7 +86,7 @@ public abstract class axcbjBaseHomePageFragment extends axcbjBasePageFragment {
                 if (axcbjTBSearchImgUtil.isFunctionOpen((Context) mContext) && !axcbjTBSearchImgUtil.isUserAllowed(mContext)){
                     view_smart_scan.setVisibility(View.GONE);
                     showTbTip(view_search,false);
-                    EventBus.getDefault().d(new axcbjEventBusBean("EVENT_SEARCH_TB_SWITCH",false));
+                    EventBus.getDefault().post(new axcbjEventBusBean("EVENT_SEARCH_TB_SWITCH",false));
                     return;
                 }
 
@@ -96,18 +96,18 @@ public abstract class axcbjBaseHomePageFragment extends axcbjBasePageFragment {
 
                     if (axcbjTBSearchImgUtil.isFunctionOpen((Context) mContext)){
                         if (axcbjTBSearchImgUtil.isSwitchOn(mContext)){
-                            EventBus.getDefault().d(new axcbjEventBusBean("EVENT_SEARCH_TB_SWITCH",true));
+                            EventBus.getDefault().post(new axcbjEventBusBean("EVENT_SEARCH_TB_SWITCH",true));
                         }
 
                     }else {
                         axcbjTBSearchImgUtil.cachedText = "";
-                        EventBus.getDefault().d(new axcbjEventBusBean("EVENT_SEARCH_TB_SWITCH",false));
+                        EventBus.getDefault().post(new axcbjEventBusBean("EVENT_SEARCH_TB_SWITCH",false));
 
                     }
                 }else {
                     view_smart_scan.setVisibility(View.GONE);
                     showTbTip(view_search,false);
-                    EventBus.getDefault().d(new axcbjEventBusBean("EVENT_SEARCH_TB_SWITCH",false));
+                    EventBus.getDefault().post(new axcbjEventBusBean("EVENT_SEARCH_TB_SWITCH",false));
                 }
             }
 

@@ -23,7 +23,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.telratra.app.R;
 
 import java.util.ArrayList;
@@ -65,10 +65,16 @@ public class axcbjHomeNewTypeFragment extends axcbjBasePageFragment {
     protected void initView(View view) {
         EventBus.getDefault().register(this);
         flTabPage = view.findViewById(R.id.fl_tab_page);
-        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 EventBus.getDefault().post(new axcbjEventBusBean("EVENT_HOME_CONTROL_REFRESH", true));
+            }
+
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+
             }
         });
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {

@@ -46,7 +46,7 @@ public class axcbjHomePageControlFragment extends axcbjBasePageFragment {
 
     @Override
     protected void initView(View view) {
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         isNewType = getNewType();
         showHomePage();
         initSteps();
@@ -60,7 +60,7 @@ public class axcbjHomePageControlFragment extends axcbjBasePageFragment {
     @Override
     protected void lazyInitData() {
         Log.d("HomePageControl","lazyInitData==");
-        EventBus.getDefault().d(new axcbjEventBusBean("EVENT_HOME_PAGE_SHOW", true));  //通知首页已显示
+        EventBus.getDefault().post(new axcbjEventBusBean("EVENT_HOME_PAGE_SHOW", true));  //通知首页已显示
 
 
     }
@@ -69,7 +69,7 @@ public class axcbjHomePageControlFragment extends axcbjBasePageFragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (flag_CreateView && !isVisibleToUser){
-            EventBus.getDefault().d(new axcbjEventBusBean("EVENT_HOME_PAGE_SHOW", false));  //主页面不显示时通知
+            EventBus.getDefault().post(new axcbjEventBusBean("EVENT_HOME_PAGE_SHOW", false));  //主页面不显示时通知
             Log.d("HomePageControl","setUserVisibleHint==" + isVisibleToUser);
         }
     }
@@ -82,7 +82,7 @@ public class axcbjHomePageControlFragment extends axcbjBasePageFragment {
 
         if (isNewType){//新的类型
             getChildFragmentManager().beginTransaction()
-                    .replace(R.id.fl_content, new axcbjHomePageNewFragment())
+                    .replace(R.id.fl_content, new axcbjHomeNewTypeFragment())
                     .commitAllowingStateLoss();
         }else {
             getChildFragmentManager().beginTransaction()
@@ -133,7 +133,7 @@ public class axcbjHomePageControlFragment extends axcbjBasePageFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     //请求配置并刷新界面

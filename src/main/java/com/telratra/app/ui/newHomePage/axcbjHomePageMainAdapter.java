@@ -77,6 +77,7 @@ public class axcbjHomePageMainAdapter extends BaseMultiItemQuickAdapter {
         if (mTabLayoutDataList == null || mTabLayoutDataList.size() == 0){
             tabLayout.setVisibility(View.GONE);
         }else {
+            tabLayout.setVisibility(View.VISIBLE);
             String[] mTitles = new String[mTabLayoutDataList.size()];
             for (int i = 0; i < mTabLayoutDataList.size(); i++) {
                 mTitles[i] = (mTabLayoutDataList.get(i)).b();
