@@ -1,0 +1,45 @@
+package com.commonlib.entity.live;
+
+import com.commonlib.entity.BaseEntity;
+
+import java.util.List;
+
+/**
+ * 直播选品列表（按类型：1 全部商品，3 小店商品，4 收藏商品）
+ */
+public class axcbjLiveGoodsTypeListEntity extends BaseEntity {
+
+    private List<GoodsInfoBean> list;
+
+    public List<GoodsInfoBean> getList() {
+        return list;
+    }
+
+    public static class GoodsInfoBean {
+        private String id;
+        private int live_goods_type;
+        private String title;
+        private String image;
+        private String price;
+
+        public String getId() {
+            return id;
+        }
+
+        public int getLive_goods_type() {
+            return live_goods_type;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+    }
+}
