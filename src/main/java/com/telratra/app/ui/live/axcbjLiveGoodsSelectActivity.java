@@ -169,16 +169,16 @@ public class axcbjLiveGoodsSelectActivity extends axcbjBaseLiveGoodsSelectActivi
         }
         axcbjBaseRequestManager.liveRoomAddGoods(jsonArray.toJSONString(), new SimpleHttpCallback<BaseEntity>(u) {
             @Override
-            public void a(BaseEntity entity) {
-                super.a(entity);
+            public void success(BaseEntity entity) {
+                super.success(entity);
                 ToastUtils.a(axcbjLiveGoodsSelectActivity.this.u, "添加成功");
                 axcbjEventBusManager.a().a(new axcbjEventBusBean("live_room_add_goods_success"));
                 finish();
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 ToastUtils.a(axcbjLiveGoodsSelectActivity.this.u, msg);
             }
         });
@@ -187,7 +187,7 @@ public class axcbjLiveGoodsSelectActivity extends axcbjBaseLiveGoodsSelectActivi
     private void searchGoods() {
         String keywords = search_et.getText().toString().trim();
         if (chooseFragment != null) {
-            chooseFragment.searchGoods(keywords);
+            ((axcbjGoodsSelectTypeFragment) fragments.get(0)).searchGoods(keywords);
             tabLayout.setCurrentTab(0);
         }
 

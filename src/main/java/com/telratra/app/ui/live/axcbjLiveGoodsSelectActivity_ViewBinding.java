@@ -36,34 +36,34 @@ public class axcbjLiveGoodsSelectActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     View view;
-    activity.statusbarBg = Utils.a(source, R.id.statusbar_bg, "field 'statusbarBg'");
-    activity.search_et = Utils.b(source, R.id.search_et, "field 'search_et'", EditTextWithIcon.class);
-    activity.viewPager = Utils.b(source, R.id.live_main_viewPager, "field 'viewPager'", ShipViewPager.class);
-    activity.tabLayout = Utils.b(source, R.id.live_main_tab_type, "field 'tabLayout'", ScaleSlidingTabLayout.class);
-    activity.goods_more_choose_layout = Utils.a(source, R.id.goods_more_choose_layout, "field 'goods_more_choose_layout'");
-    activity.goods_more_choose_num_tv = Utils.b(source, R.id.goods_more_choose_num_tv, "field 'goods_more_choose_num_tv'", TextView.class);
-    view = Utils.a(source, R.id.goods_more_choose_sure_add, "field 'goods_more_choose_sure_add' and method 'onViewClicked'");
-    activity.goods_more_choose_sure_add = Utils.c(view, R.id.goods_more_choose_sure_add, "field 'goods_more_choose_sure_add'", RoundGradientTextView2.class);
+    activity.statusbarBg = Utils.findRequiredView(source, R.id.statusbar_bg, "field 'statusbarBg'");
+    activity.search_et = Utils.findRequiredViewAsType(source, R.id.search_et, "field 'search_et'", EditTextWithIcon.class);
+    activity.viewPager = Utils.findRequiredViewAsType(source, R.id.live_main_viewPager, "field 'viewPager'", ShipViewPager.class);
+    activity.tabLayout = Utils.findRequiredViewAsType(source, R.id.live_main_tab_type, "field 'tabLayout'", ScaleSlidingTabLayout.class);
+    activity.goods_more_choose_layout = Utils.findRequiredView(source, R.id.goods_more_choose_layout, "field 'goods_more_choose_layout'");
+    activity.goods_more_choose_num_tv = Utils.findRequiredViewAsType(source, R.id.goods_more_choose_num_tv, "field 'goods_more_choose_num_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.goods_more_choose_sure_add, "field 'goods_more_choose_sure_add' and method 'onViewClicked'");
+    activity.goods_more_choose_sure_add = Utils.castView(view, R.id.goods_more_choose_sure_add, "field 'goods_more_choose_sure_add'", RoundGradientTextView2.class);
     sureAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         activity.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.bar_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bar_back, "method 'onViewClicked'");
     barBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         activity.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.bar_action, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bar_action, "method 'onViewClicked'");
     barActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         activity.onViewClicked(v);
       }
     });

@@ -23,15 +23,15 @@ public class axcbjLiveMainFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bbsHomeViewPager = Utils.b(source, R.id.live_main_viewPager, "field 'bbsHomeViewPager'", ShipViewPager.class);
-    target.bbsHomeTabType = Utils.b(source, R.id.live_main_tab_type, "field 'bbsHomeTabType'", CommonTabLayout.class);
-    target.bar_back = Utils.a(source, R.id.bar_back, "field 'bar_back'");
-    target.statusbarBg = Utils.a(source, R.id.statusbar_bg, "field 'statusbarBg'");
-    view = Utils.a(source, R.id.bar_action, "method 'onViewClicked'");
+    target.bbsHomeViewPager = Utils.findRequiredViewAsType(source, R.id.live_main_viewPager, "field 'bbsHomeViewPager'", ShipViewPager.class);
+    target.bbsHomeTabType = Utils.findRequiredViewAsType(source, R.id.live_main_tab_type, "field 'bbsHomeTabType'", CommonTabLayout.class);
+    target.bar_back = Utils.findRequiredView(source, R.id.bar_back, "field 'bar_back'");
+    target.statusbarBg = Utils.findRequiredView(source, R.id.statusbar_bg, "field 'statusbarBg'");
+    view = Utils.findRequiredView(source, R.id.bar_action, "method 'onViewClicked'");
     barActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

@@ -71,12 +71,12 @@ public class axcbjAddressListActivity extends BaseActivity {
         refreshLayout.setEnableAutoLoadMore(false);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadAddressList();
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadAddressList();
             }
         });
@@ -119,8 +119,8 @@ public class axcbjAddressListActivity extends BaseActivity {
     private void loadAddressList() {
         axcbjRequestManager.addressList(new SimpleHttpCallback<axcbjAddressListEntity>(mContext) {
             @Override
-            public void onSuccess(axcbjAddressListEntity entity) {
-                super.onSuccess(entity);
+            public void success(axcbjAddressListEntity entity) {
+                super.success(entity);
                 List<axcbjAddressListEntity.AddressInfoBean> list = entity.getList();
                 if (list == null) {
                     list = new ArrayList<>();
@@ -134,8 +134,8 @@ public class axcbjAddressListActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 if (refreshLayout != null && pageLoading != null) {
                     refreshLayout.finishRefresh();
                     pageLoading.setErrorCode(code, msg);
