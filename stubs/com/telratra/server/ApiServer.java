@@ -43,6 +43,18 @@ public class ApiServer {
         HANDLERS.put("/api/user/index", ApiServer::userInfo);
         HANDLERS.put("/api/index/appcfg", call -> ok(call.data("app_config").getAsJsonObject()));
         HANDLERS.put("/api/goods/commodityDetailsTB", ApiServer::commodityDetails);
+        HANDLERS.put("/api/index/upload", LiveApi::upload);
+        HANDLERS.put("/api/live_user/getServiceStatus", LiveApi::serviceStatus);
+        HANDLERS.put("/api/live_user/getAnchorCertification", LiveApi::getCertification);
+        HANDLERS.put("/api/live_user/setAnchorCertification", LiveApi::setCertification);
+        HANDLERS.put("/api/live_vod/getVodList", LiveApi::videoList);
+        HANDLERS.put("/api/live/getRoomList", LiveApi::roomList);
+        HANDLERS.put("/api/live_goods/typeList", LiveApi::goodsTypeList);
+        HANDLERS.put("/api/live/addGoods", LiveApi::addRoomGoods);
+        HANDLERS.put("/api/user_address/index", LiveApi::addressList);
+        HANDLERS.put("/api/user_address/add", LiveApi::editAddress);
+        HANDLERS.put("/api/user_address/del", LiveApi::deleteAddress);
+        HANDLERS.put("/api/user_address/setDefault", LiveApi::setDefaultAddress);
     }
 
     private final HttpServer server;
@@ -141,6 +153,7 @@ public class ApiServer {
     public static class Call {
         public final String path;
         public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
         final ApiServer server;
         private final String token;
 
@@ -170,7 +183,7 @@ public class ApiServer {
             }
         }
 
-        // each part's name gets its text; a file part gets its file name
+        // each part's name gets its text; a file part gets its file name, and its content goes into files
         private void readMultipart(String body, String boundary) {
             for (String part : body.split(boundary)) {
                 int end = part.indexOf("\r\n\r\n");
@@ -184,6 +197,10 @@ public class ApiServer {
                         : part.substring(end + 4, part.length() - 2);
                 params.put(headers.substring(name + 6, headers.indexOf('"', name + 6)),
                         new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                if (file >= 0) {
+                    files.put(headers.substring(name + 6, headers.indexOf('"', name + 6)),
+                            part.substring(end + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                }
             }
         }
 

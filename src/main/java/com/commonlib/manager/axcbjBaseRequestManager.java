@@ -37,6 +37,7 @@ public class axcbjBaseRequestManager {
     private static final JoinPoint.StaticPart checkBeianJoinPoint = makeJoinPoint("checkBeian");
     private static final JoinPoint.StaticPart uploadJoinPoint = makeJoinPoint("upload");
     private static final JoinPoint.StaticPart liveRoomAddGoodsJoinPoint = makeJoinPoint("liveRoomAddGoods");
+    private static final JoinPoint.StaticPart liveGoodsTypeListJoinPoint = makeJoinPoint("liveGoodsTypeList");
 
     // the static part of the request method of that name, read from the method itself
     private static JoinPoint.StaticPart makeJoinPoint(String name) {
@@ -149,6 +150,12 @@ public class axcbjBaseRequestManager {
     @NetRequest("/api/live/addGoods")
     public static void liveRoomAddGoods(@Query("goods") String goods, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(liveRoomAddGoodsJoinPoint, null, null, goods, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live_goods/typeList")
+    public static void liveGoodsTypeList(@Query("type") int type, @Query("keyword") String keyword, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveGoodsTypeListJoinPoint, null, null, new Object[]{Conversions.intObject(type), keyword, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 }
