@@ -22,7 +22,7 @@ import com.commonlib.manager.axcbjBaseRequestManager;
 import com.commonlib.manager.axcbjEventBusManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.KeyboardUtils;
-import com.commonlib.util.ScreenUtils;
+import com.commonlib.util.statusBar.StatusBarUtil;
 import com.commonlib.util.ToastUtils;
 import com.commonlib.widget.EditTextWithIcon;
 import com.commonlib.widget.RoundGradientTextView2;
@@ -72,8 +72,8 @@ public class axcbjLiveGoodsSelectActivity extends axcbjBaseLiveGoodsSelectActivi
 
     @Override
     protected void initView() {
-        a(4);
-        statusbarBg.getLayoutParams().height = ScreenUtils.b(u);
+        setScreenMode(4);
+        statusbarBg.getLayoutParams().height = StatusBarUtil.getStatusBarHeight(mContext);
         pageFunction = getIntent().getIntExtra("page_function", 0);
         userIsShop = getIntent().getBooleanExtra("user_is_shop", false);
 
@@ -167,19 +167,19 @@ public class axcbjLiveGoodsSelectActivity extends axcbjBaseLiveGoodsSelectActivi
             jsonObject.put("type", goods.get(i).getLive_goods_type());
             jsonArray.add(jsonObject);
         }
-        axcbjBaseRequestManager.liveRoomAddGoods(jsonArray.toJSONString(), new SimpleHttpCallback<BaseEntity>(u) {
+        axcbjBaseRequestManager.liveRoomAddGoods(jsonArray.toJSONString(), new SimpleHttpCallback<BaseEntity>(mContext) {
             @Override
             public void success(BaseEntity entity) {
                 super.success(entity);
-                ToastUtils.a(axcbjLiveGoodsSelectActivity.this.u, "添加成功");
-                axcbjEventBusManager.a().a(new axcbjEventBusBean("live_room_add_goods_success"));
+                ToastUtils.show(axcbjLiveGoodsSelectActivity.this.mContext, "添加成功");
+                axcbjEventBusManager.getInstance().post(new axcbjEventBusBean("live_room_add_goods_success"));
                 finish();
             }
 
             @Override
             public void error(int code, String msg) {
                 super.error(code, msg);
-                ToastUtils.a(axcbjLiveGoodsSelectActivity.this.u, msg);
+                ToastUtils.show(axcbjLiveGoodsSelectActivity.this.mContext, msg);
             }
         });
     }
@@ -191,7 +191,7 @@ public class axcbjLiveGoodsSelectActivity extends axcbjBaseLiveGoodsSelectActivi
             tabLayout.setCurrentTab(0);
         }
 
-        KeyboardUtils.c(u);
+        KeyboardUtils.hideSoftInput(mContext);
     }
 
     private void initComponents() {

@@ -18,7 +18,7 @@ public class axcbjLiveMainActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        a(4);
+        setScreenMode(4);
         getSupportFragmentManager().beginTransaction().add(R.id.fl_content, axcbjLiveMainFragment.newInstance(true, getIntent().getStringExtra(KEY_ANCHOR_USER_ID))).commit();
         initPages();
     }
@@ -26,13 +26,13 @@ public class axcbjLiveMainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        axcbjStatisticsManager.c(u, TAG);
+        axcbjStatisticsManager.onPageStart(mContext, TAG);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        axcbjStatisticsManager.d(u, TAG);
+        axcbjStatisticsManager.onPageEnd(mContext, TAG);
     }
 
     @Override

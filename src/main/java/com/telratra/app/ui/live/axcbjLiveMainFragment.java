@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.commonlib.base.axcbjBaseFragmentPagerAdapter;
 import com.commonlib.base.axcbjBasePageFragment;
-import com.commonlib.util.ScreenUtils;
+import com.commonlib.util.statusBar.StatusBarUtil;
 import com.commonlib.util.StringUtils;
 import com.commonlib.util.ToastUtils;
 import com.commonlib.widget.ShipViewPager;
@@ -59,7 +59,7 @@ public class axcbjLiveMainFragment extends axcbjBasePageFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            userId = StringUtils.a(getArguments().getString(KEY_USER_ID));
+            userId = StringUtils.nullToEmpty(getArguments().getString(KEY_USER_ID));
             flag_isActivity = getArguments().getBoolean(KEY_IS_ACTIVITY, false);
         }
     }
@@ -71,7 +71,7 @@ public class axcbjLiveMainFragment extends axcbjBasePageFragment {
 
     @Override
     protected void initView(View view) {
-        statusbarBg.getLayoutParams().height = ScreenUtils.b(mContext);
+        statusbarBg.getLayoutParams().height = StatusBarUtil.getStatusBarHeight(mContext);
         if (flag_isActivity) {
             bar_back.setVisibility(View.VISIBLE);
             bar_back.setOnClickListener(new View.OnClickListener() {
@@ -163,7 +163,7 @@ public class axcbjLiveMainFragment extends axcbjBasePageFragment {
             @Override
             public void a(int code, String msg) {
                 dismissProgressDialog();
-                ToastUtils.a(mContext, msg);
+                ToastUtils.show(mContext, msg);
             }
         });
     }

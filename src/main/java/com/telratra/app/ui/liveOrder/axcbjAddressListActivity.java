@@ -56,7 +56,7 @@ public class axcbjAddressListActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setActivityStyle(3);
+        setScreenMode(3);
         chooseMode = getIntent().getBooleanExtra(IS_CHOOSE_ADDRESS, false);
         titleBar.setTitleWhiteTextStyle(false);
         titleBar.setTitle("收货地址");

@@ -56,13 +56,13 @@ public class axcbjAddressListAdapter extends RecyclerView.Adapter<axcbjAddressLi
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final axcbjAddressListEntity.AddressInfoBean item = dataList.get(position);
-        holder.name.setText(StringUtils.toSafeString(item.getConsigner()));
-        holder.phone.setText(StringUtils.toSafeString(item.getMobile()));
-        holder.address.setText(StringUtils.toSafeString(item.getProvince()) + StringUtils.toSafeString(item.getCity())
-                + StringUtils.toSafeString(item.getDistrict()) + StringUtils.toSafeString(item.getTown())
-                + StringUtils.toSafeString(item.getAddress()));
+        holder.name.setText(StringUtils.nullToEmpty(item.getConsigner()));
+        holder.phone.setText(StringUtils.nullToEmpty(item.getMobile()));
+        holder.address.setText(StringUtils.nullToEmpty(item.getProvince()) + StringUtils.nullToEmpty(item.getCity())
+                + StringUtils.nullToEmpty(item.getDistrict()) + StringUtils.nullToEmpty(item.getTown())
+                + StringUtils.nullToEmpty(item.getAddress()));
         holder.tag.setVisibility(TextUtils.isEmpty(item.getTag()) ? View.GONE : View.VISIBLE);
-        holder.tag.setText(StringUtils.toSafeString(item.getTag()));
+        holder.tag.setText(StringUtils.nullToEmpty(item.getTag()));
         final boolean isDefault = item.getIs_default() == 1;
         holder.setDefault.setText(isDefault ? "默认地址" : "设为默认");
         holder.setDefault.setSelected(isDefault);
