@@ -52,7 +52,7 @@ public class UserManager {
 
     public String getToken() {
         UserEntity userEntity = getUserEntity();
-        return userEntity == null ? "" : StringUtils.toSafeString(userEntity.getToken());
+        return userEntity == null ? "" : StringUtils.nullToEmpty(userEntity.getToken());
     }
 
     public boolean isLogin() {

@@ -6,10 +6,6 @@ public class StringUtils {
         return s == null ? "" : s;
     }
 
-    public static String toSafeString(String s) {
-        return nullToEmpty(s);
-    }
-
     /**
      * The number the text holds, or the default when it holds none.
      */

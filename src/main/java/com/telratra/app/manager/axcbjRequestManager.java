@@ -3546,7 +3546,7 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     public static void readJsonList(String jsonKey, OkBaseHttpImpl.ReadJsonListener listener) {
-        OkBaseHttpImpl.getInstance().readJson(StringUtils.toSafeString(jsonKey), listener);
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.nullToEmpty(jsonKey), listener);
     }
 
     interface OnCheckListener {
