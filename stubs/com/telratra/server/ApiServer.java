@@ -83,6 +83,13 @@ public class ApiServer {
         server.stop(0);
     }
 
+    /**
+     * The store under a top-level key of the data file, as the handlers keep it (for a test to read or set up).
+     */
+    public synchronized JsonElement data(String key) {
+        return data.get(key);
+    }
+
     public static JsonObject ok(JsonObject fields) {
         JsonObject answer = fields.deepCopy();
         answer.addProperty("rsp_code", 1);

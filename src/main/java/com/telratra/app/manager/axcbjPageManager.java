@@ -7,6 +7,10 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.commonlib.entity.common.axcbjRouteInfoBean;
+import com.telratra.app.entity.liveOrder.axcbjAddressListEntity;
+import com.telratra.app.ui.live.axcbjLiveMainActivity;
+import com.telratra.app.ui.live.axcbjRealNameCertificationActivity;
+import com.telratra.app.ui.liveOrder.axcbjAddressListActivity;
 
 /**
  * Opens the app's pages. A page of this project opens its Activity with the extras it reads; a page of the larger
@@ -58,6 +62,12 @@ public class axcbjPageManager {
         }
         switch (page) {
             // the pages of this project open their Activities here
+            case "LiveMainPage":
+                start(context, new Intent(context, axcbjLiveMainActivity.class));
+                break;
+            case "AddressListPage":
+                openAddressList(context, false);
+                break;
             default:
                 // another page is named by its page; a target of another kind (shop_store, ...) by its type
                 String type = routeInfo.getType() == null ? "" : routeInfo.getType();
@@ -131,5 +141,20 @@ public class axcbjPageManager {
     /** The page where an anchor starts a live show. */
     public static void G(Context context) {
         startRoute(context, "/android/LiveRoomStartPage");
+    }
+
+    /** The anchor's real-name certification. */
+    public static void H(Context context) {
+        start(context, new Intent(context, axcbjRealNameCertificationActivity.class));
+    }
+
+    /** The user's addresses; in choose mode a tap on an address chooses it. */
+    public static void openAddressList(Context context, boolean isChooseAddress) {
+        start(context, new Intent(context, axcbjAddressListActivity.class).putExtra(axcbjAddressListActivity.IS_CHOOSE_ADDRESS, isChooseAddress));
+    }
+
+    /** A new address (null) or an address to edit. */
+    public static void openEditAddress(Context context, axcbjAddressListEntity.AddressInfoBean addressInfo) {
+        start(context, routeIntent("/android/EditAddressPage").putExtra("address_info", addressInfo));
     }
 }

@@ -128,6 +128,7 @@ public class axcbjAddressListActivity extends BaseActivity {
                 adapter.setDataList(list);
                 hideLoading();
                 refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 if (list.size() == 0) {
                     pageLoading.setErrorCode(5013, "");
                 }
@@ -138,6 +139,7 @@ public class axcbjAddressListActivity extends BaseActivity {
                 super.error(code, msg);
                 if (refreshLayout != null && pageLoading != null) {
                     refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                     pageLoading.setErrorCode(code, msg);
                 }
             }
