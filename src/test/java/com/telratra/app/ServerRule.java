@@ -11,10 +11,13 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.telratra.app.manager.axcbjRequestManager;
 import com.telratra.server.ApiServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import okhttp3.Dispatcher;
 
@@ -33,9 +36,14 @@ public class ServerRule extends ExternalResource {
     private ApiServer server;
 
     @Override
-    protected void before() throws IOException {
+    protected void before() throws IOException, ReflectiveOperationException {
         server = ApiServer.start();
         System.setProperty(OkBaseHttpImpl.API_HOST, server.url());
+        // ButterKnife's click bindings take clicks again once a runnable they post to the main looper has run;
+        // Robolectric drops what an earlier test left there, so each test starts with clicks taken
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     @Override
