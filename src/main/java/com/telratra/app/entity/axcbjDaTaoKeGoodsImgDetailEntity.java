@@ -1,0 +1,10 @@
+package com.telratra.app.entity;
+
+public class axcbjDaTaoKeGoodsImgDetailEntity {
+
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
+}
