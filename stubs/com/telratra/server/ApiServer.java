@@ -43,6 +43,38 @@ public class ApiServer {
         HANDLERS.put("/api/user/index", ApiServer::userInfo);
         HANDLERS.put("/api/index/appcfg", call -> ok(call.data("app_config").getAsJsonObject()));
         HANDLERS.put("/api/goods/commodityDetailsTB", ApiServer::commodityDetails);
+        HANDLERS.put("/api/goods/commodityDetailsJD", DetailsApi::details);
+        HANDLERS.put("/api/goods/commodityDetailsPDD", DetailsApi::details);
+        HANDLERS.put("/api/goods/commodityDetailsVip", DetailsApi::details);
+        HANDLERS.put("/api/goods/getSuningGoodsInfo", DetailsApi::details);
+        HANDLERS.put("/api/goods/getKaoLaGoodsInfo", DetailsApi::details);
+        HANDLERS.put("/api/goods/getKsGoodsInfo", DetailsApi::details);
+        HANDLERS.put("/api/goods/getDYGoodsInfo", DetailsApi::details);
+        HANDLERS.put("/api/goods/getTaobaoUrl", DetailsApi::taobaoUrl);
+        HANDLERS.put("/api/goods/getPinduoduoUrl", DetailsApi::pinduoduoUrl);
+        HANDLERS.put("/api/goods/getJingdongUrl", DetailsApi::jingdongUrl);
+        HANDLERS.put("/api/goods/getVipUrl", DetailsApi::vipUrl);
+        HANDLERS.put("/api/goods/getSunningUrl", DetailsApi::suningUrl);
+        HANDLERS.put("/api/goods/getKsUrl", DetailsApi::ksUrl);
+        HANDLERS.put("/api/goods/GetTaobaoUrlShop", DetailsApi::taobaoShopUrl);
+        HANDLERS.put("/api/goods/getTaobaoGoodsImages", DetailsApi::taobaoImages);
+        HANDLERS.put("/api/goods/getDaTaoKeGoodsDetail", DetailsApi::daTaoKeDetail);
+        HANDLERS.put("/api/goods/getTaobaoPresale", DetailsApi::presell);
+        HANDLERS.put("/api/goods/getHistoryContent", DetailsApi::history);
+        HANDLERS.put("/api/goods/getCommentIntroduce", DetailsApi::comments);
+        HANDLERS.put("/api/goods/getListGoodsLikes", DetailsApi::likes);
+        HANDLERS.put("/api/goods/goodsInfoBarrage", DetailsApi::barrage);
+        HANDLERS.put("/api/goods/suNingGoodsDetail", DetailsApi::suningImages);
+        HANDLERS.put("/api/topic_activity/getPddShopList", DetailsApi::pddShop);
+        HANDLERS.put("/api/goods/FootPrint", DetailsApi::footPrint);
+        HANDLERS.put("/api/collect/isCollect", DetailsApi::isCollect);
+        HANDLERS.put("/api/collect/collect", DetailsApi::collect);
+        HANDLERS.put("/api/market/exchConfig", DetailsApi::exchConfig);
+        HANDLERS.put("/api/goods/exchInfo", DetailsApi::exchInfo);
+        HANDLERS.put("/api/market/exchCoupon", DetailsApi::exchCoupon);
+        HANDLERS.put("/api/custom_ad/config", DetailsApi::rewardAdConfig);
+        HANDLERS.put("/api/custom_ad/task", DetailsApi::rewardAdTask);
+        HANDLERS.put("/api/sign/everydayTask", DetailsApi::everydayTask);
     }
 
     private final HttpServer server;
