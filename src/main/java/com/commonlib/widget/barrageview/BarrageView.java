@@ -35,7 +35,7 @@ public class BarrageView extends LinearLayout {
             }
             BarrageBean bean = dataList.get(index % dataList.size());
             index++;
-            ImageLoader.load(getContext(), avatarView, bean.getAvatar());
+            ImageLoader.loadImage(getContext(), avatarView, bean.getAvatar());
             msgView.setText(bean.getMsg());
             setVisibility(View.VISIBLE);
             handler.postDelayed(this, INTERVAL);

@@ -13,7 +13,7 @@ public class axcbjDetaiCommentModuleEntity extends axcbjCommodityInfoBean {
     private axcbjCommodityTbCommentBean tbCommentBean;
 
     public axcbjDetaiCommentModuleEntity(int viewType, int view_state) {
-        setView_type(viewType);
+        setViewType(viewType);
         this.view_state = view_state;
     }
 

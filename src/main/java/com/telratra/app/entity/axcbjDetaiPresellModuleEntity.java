@@ -12,7 +12,7 @@ public class axcbjDetaiPresellModuleEntity extends axcbjCommodityInfoBean {
     private axcbjPresellInfoEntity m_presellInfo;
 
     public axcbjDetaiPresellModuleEntity(int viewType, int view_state) {
-        setView_type(viewType);
+        setViewType(viewType);
         this.view_state = view_state;
     }
 

@@ -12,7 +12,7 @@ public class axcbjDetailChartModuleEntity extends axcbjCommodityInfoBean {
     private axcbjGoodsHistoryEntity m_entity;
 
     public axcbjDetailChartModuleEntity(int viewType, int view_state) {
-        setView_type(viewType);
+        setViewType(viewType);
         this.view_state = view_state;
     }
 

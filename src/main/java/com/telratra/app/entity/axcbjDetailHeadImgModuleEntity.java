@@ -16,7 +16,7 @@ public class axcbjDetailHeadImgModuleEntity extends axcbjCommodityInfoBean {
     private axcbjVideoInfoBean m_videoInfoBean;
 
     public axcbjDetailHeadImgModuleEntity(int viewType, int view_state, String m_thumUrl) {
-        setView_type(viewType);
+        setViewType(viewType);
         this.view_state = view_state;
         this.m_thumUrl = m_thumUrl;
     }

@@ -35,7 +35,7 @@ public class axcbjDetailHeadInfoModuleEntity extends axcbjCommodityInfoBean {
     private int predict_status;
 
     public axcbjDetailHeadInfoModuleEntity(int viewType, int view_state) {
-        setView_type(viewType);
+        setViewType(viewType);
         this.view_state = view_state;
     }
 

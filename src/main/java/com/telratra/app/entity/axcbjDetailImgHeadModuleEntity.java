@@ -11,7 +11,7 @@ public class axcbjDetailImgHeadModuleEntity extends axcbjCommodityInfoBean {
     private boolean m_isShowImg;
 
     public axcbjDetailImgHeadModuleEntity(int viewType, int view_state) {
-        setView_type(viewType);
+        setViewType(viewType);
         this.view_state = view_state;
     }
 

@@ -11,7 +11,7 @@ public class axcbjDetailImgModuleEntity extends axcbjCommodityInfoBean {
     private String m_img;
 
     public axcbjDetailImgModuleEntity(int viewType, int view_state, String m_img) {
-        setView_type(viewType);
+        setViewType(viewType);
         this.view_state = view_state;
         this.m_img = m_img;
     }

@@ -10,7 +10,7 @@ public class axcbjDetailLikeHeadModuleEntity extends axcbjCommodityInfoBean {
     private int view_state;
 
     public axcbjDetailLikeHeadModuleEntity(int viewType, int view_state) {
-        setView_type(viewType);
+        setViewType(viewType);
         this.view_state = view_state;
     }
 

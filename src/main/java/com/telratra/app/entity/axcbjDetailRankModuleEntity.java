@@ -12,7 +12,7 @@ public class axcbjDetailRankModuleEntity extends axcbjCommodityInfoBean {
     private axcbjRankGoodsDetailEntity rankGoodsDetailEntity;
 
     public axcbjDetailRankModuleEntity(int viewType, int view_state) {
-        setView_type(viewType);
+        setViewType(viewType);
         this.view_state = view_state;
     }
 

@@ -21,7 +21,7 @@ public class axcbjDetailShopInfoModuleEntity extends axcbjCommodityInfoBean {
     private int m_shopIcon_default;
 
     public axcbjDetailShopInfoModuleEntity(int viewType, int view_state) {
-        setView_type(viewType);
+        setViewType(viewType);
         this.view_state = view_state;
     }
 

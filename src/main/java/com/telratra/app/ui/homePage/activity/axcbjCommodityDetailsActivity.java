@@ -336,7 +336,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setStatusBarType(1);
+        setScreenMode(1);
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
     }
@@ -347,7 +347,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         isBillionSubsidy = getIntent().getBooleanExtra(KEY_PDD_SEARCH_BILLION_SUBSIDY, false);
         detailLoaded = false;
         commodityInfo = new axcbjCommodityInfoBean();
-        setStatusBarStyle(3);
+        setScreenMode(3);
 
         view_title_top.setPadding(0, StatusBarUtil.getStatusBarHeight(mContext), 0, 0);
         goods_like_recyclerView.setNestedScrollingEnabled(false);
@@ -466,22 +466,22 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                             public void onLogin() {
                                 CheckBeiAnUtils.getInstance().checkBeiAn(mContext, new CheckBeiAnUtils.BeiAnListener() {
                                     @Override
-                                    public boolean isAlreadyChecked() {
+                                    public boolean hasChecked() {
                                         return beiAnChecked;
                                     }
 
                                     @Override
-                                    public void showLoading() {
+                                    public void onStart() {
 
                                     }
 
                                     @Override
-                                    public void dismissLoading() {
+                                    public void onEnd() {
 
                                     }
 
                                     @Override
-                                    public void onPass() {
+                                    public void onSuccess() {
                                         beiAnChecked = true;
                                         openShopUrl(detailUrl2);
                                     }
@@ -534,7 +534,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             imageList.add(axcbjCommodityInfoBean.getPicUrl());
             updateHeadImageList(imageList);
 
-            String amountString = StringUtils.formatNumber(axcbjCommodityInfoBean.getSalesNum());
+            String amountString = StringUtils.formatNum(axcbjCommodityInfoBean.getSalesNum());
             if (platformType == 9) {
                 amountString = StringUtils.nullToEmpty(axcbjCommodityInfoBean.getDiscount());
 
@@ -568,7 +568,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         }
 
 
-        if (AppConfigManager.getInstance().getAppConfig().getGoodsinfo_function_menu_switch() == 1) {
+        if (AppConfigManager.getInstance().getAppcfg().getGoodsinfo_function_menu_switch() == 1) {
             toolbar_open_more.setVisibility(View.VISIBLE);
             toolbar_close_more.setVisibility(View.VISIBLE);
         } else {
@@ -671,7 +671,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
      * 历史价格接口
      */
     private void requestGoodsHistory() {
-        if (AppConfigManager.getInstance().getAppConfig().getGoodsinfo_his_price_switch() == 0) {
+        if (AppConfigManager.getInstance().getAppcfg().getGoodsinfo_his_price_switch() == 0) {
             return;
         }
         axcbjRequestManager.getHistoryContent(goodsId, new SimpleHttpCallback<axcbjGoodsHistoryEntity>(mContext) {
@@ -725,7 +725,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         buyPrimaryText = "立即付定金";
         posterUrl = "该优惠券可用于支付尾款时使用";
         presellPriceText = "预售价";
-        buySecondaryText = "￥" + StringUtils.nonNull(presellInfo.getPresale_deposit());
+        buySecondaryText = "￥" + StringUtils.nullToEmpty(presellInfo.getPresale_deposit());
 
         for (int index = 0; index < moduleList.size(); index++) {
             axcbjCommodityInfoBean baseCustomViewModel = moduleList.get(index);
@@ -753,7 +753,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                     return;
                 }
                 updateHeadInfo(commodityBean.getName(), commodityBean.getOriginalPrice(), commodityBean.getRealPrice(),
-                        commodityBean.getBrokerage(), StringUtils.formatSalesCount(commodityBean.getSalesNum()), "");
+                        commodityBean.getBrokerage(), StringUtils.formatNum(commodityBean.getSalesNum()), "");
                 applyPrice(commodityBean.getBrokerage());
                 updateCouponInfo(commodityBean.getCoupon(), commodityBean.getCouponStartTime(), commodityBean.getCouponEndTime());
             }
@@ -1019,7 +1019,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
      * 复制到粘贴板
      */
     private void copyToClipboard(String content) {
-        ClipBoardUtil.copy(mContext, content);
+        ClipBoardUtil.copyText(mContext, content);
         ToastUtils.show(mContext, "复制成功");
     }
 
@@ -1030,7 +1030,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
         if (platformType == 11) return;
 
-        couponInfo = StringUtils.nonNull(coupon);
+        couponInfo = StringUtils.nullToEmpty(coupon);
 
         commodityInfo.setCoupon(coupon);
 
@@ -1109,12 +1109,12 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                                 "确定",
                                                 new axcbjDialogManager.OnClickListener() {
                                                     @Override
-                                                    public void onConfirm() {
+                                                    public void onClickConfirm() {
                                                         handleExchangeResult(result.getExchange_info(), scoreRemain);
                                                     }
 
                                                     @Override
-                                                    public void onCancel() {
+                                                    public void onClickCancel() {
 
                                                     }
                                                 });
@@ -1147,7 +1147,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             return;
         }
 
-        if (StringUtils.nonNull(result.getExchange_text()).contains("您已兑换过此商品")) {
+        if (StringUtils.nullToEmpty(result.getExchange_text()).contains("您已兑换过此商品")) {
             onBuyClicked();
             return;
         }
@@ -1205,8 +1205,8 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private void setSpannedPrice(TextView textView, String content, int south, int minSize) {
         SpannableString spanText = new SpannableString(content);
-        spanText.setSpan(new AbsoluteSizeSpan(CommonUtils.dpToPx(mContext, south)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanText.setSpan(new AbsoluteSizeSpan(CommonUtils.dpToPx(mContext, minSize)), 1, spanText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanText.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, south)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanText.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, minSize)), 1, spanText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spanText);
     }
 
@@ -1217,7 +1217,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     private void updateShopInfo(String shopName, String storePhoto, String shopId2) {
 
         presellText = storePhoto;
-        String shopNameText = StringUtils.nonNull(shopName);
+        String shopNameText = StringUtils.nullToEmpty(shopName);
         if (TextUtils.isEmpty(shopNameText)) return;
 
         shareCode = shopNameText;
@@ -1234,7 +1234,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
             case 2:
                 shopIconRes = R.drawable.axcbjicon_tk_tmall_big;
-                detailUrl2 = StringUtils.nonNull(shopId2);
+                detailUrl2 = StringUtils.nullToEmpty(shopId2);
                 break;
 
             case 4:
@@ -1246,7 +1246,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
             case 9:
                 shopIconRes = R.drawable.axcbjicon_tk_vip_big;
-                detailUrl2 = StringUtils.nonNull(shopId2);
+                detailUrl2 = StringUtils.nullToEmpty(shopId2);
                 break;
             case 12:
                 shopIconRes = R.drawable.axcbjicon_suning_big;
@@ -1265,7 +1265,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
             default:
                 shopIconRes = R.drawable.axcbjicon_tk_taobao_big;
-                detailUrl2 = StringUtils.nonNull(shopId2);
+                detailUrl2 = StringUtils.nullToEmpty(shopId2);
                 break;
         }
 
@@ -1306,7 +1306,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
         if (goodsDetailAdapter.hasDetailImages()) return;
 
-        int detailConfig = AppConfigManager.getInstance().getAppConfig().getGoods_detail_switch();
+        int detailConfig = AppConfigManager.getInstance().getAppcfg().getGoods_detail_switch();
         boolean isShowDetail = false;
         if (detailConfig == 1) {
             isShowDetail = true;
@@ -1461,25 +1461,25 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         if (TextUtils.isEmpty(buyLabel)) {
             buyLabel = "购买";
         }
-        if (AppConfigManager.getInstance().isPurchaseHidden()) {
+        if (AppConfigManager.getInstance().isAuditMode()) {
             shareLabel = "分享";
             buyLabel = "购买";
         }
 
-        boolean hidePurchase = AppConfigManager.getInstance().isPurchaseHidden();
+        boolean hidePurchase = AppConfigManager.getInstance().isAuditMode();
         buyNowButton.setVisibility(hidePurchase ? View.GONE : View.VISIBLE);
         buyBadge.setVisibility(hidePurchase ? View.GONE : View.VISIBLE);
 
         amountText = secondaryPrice;
 
-        String shareValue = StringUtils.nonNull(primaryPrice);
+        String shareValue = StringUtils.nullToEmpty(primaryPrice);
         if (StringUtils.toDouble(primaryPrice) > 0) {
-            buyNowButton.setText(StringUtils.nonNull(shareLabel) + "￥" + shareValue);
+            buyNowButton.setText(StringUtils.nullToEmpty(shareLabel) + "￥" + shareValue);
         } else {
-            buyNowButton.setText(StringUtils.nonNull(shareLabel));
+            buyNowButton.setText(StringUtils.nullToEmpty(shareLabel));
         }
 
-        String buyValue = StringUtils.nonNull(secondaryPrice);
+        String buyValue = StringUtils.nullToEmpty(secondaryPrice);
         if (StringUtils.toDouble(secondaryPrice) > 0) {
             if (!TextUtils.isEmpty(buyPrimaryText)) {
                 buyBadge.setText(buyPrimaryText + buySecondaryText);
@@ -1489,16 +1489,16 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                         && TextUtils.equals(buyMoneyType, "2")) {
                     buyValue = NumberUtils.subtract(couponInfo, buyValue);
                 }
-                buyBadge.setText(StringUtils.nonNull(buyLabel) + "￥" + buyValue);
+                buyBadge.setText(StringUtils.nullToEmpty(buyLabel) + "￥" + buyValue);
             }
         } else {
-            buyBadge.setText(StringUtils.nonNull(buyLabel));
+            buyBadge.setText(StringUtils.nullToEmpty(buyLabel));
         }
 
         buyNowButton.setRadius(15, 0, 0, 15);
         buyBadge.setRadius(hidePurchase ? 15 : 0, 15, 15, hidePurchase ? 15 : 0);
-        buyNowButton.setGradientColor(ColorUtils.parseColorOrDefault(shareStart, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(shareEnd, ColorUtils.parseColor("#333333")));
-        buyBadge.setGradientColor(ColorUtils.parseColorOrDefault(buyStart, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(buyEnd, ColorUtils.parseColor("#ff5a3c")));
+        buyNowButton.setGradientColor(ColorUtils.parseColor(shareStart, ColorUtils.parseColor("#222222")), ColorUtils.parseColor(shareEnd, ColorUtils.parseColor("#333333")));
+        buyBadge.setGradientColor(ColorUtils.parseColor(buyStart, ColorUtils.parseColor("#e62828")), ColorUtils.parseColor(buyEnd, ColorUtils.parseColor("#ff5a3c")));
 
         buyNowButton.setOnClickListener(v -> {
             LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -1511,12 +1511,12 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                         }
 
                         @Override
-                        public void onFailure() {
+                        public void onEnd() {
 
                         }
 
                         @Override
-                        public boolean isChecked() {
+                        public boolean hasChecked() {
                             return beiAnChecked;
                         }
 
@@ -1575,25 +1575,25 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         if (TextUtils.isEmpty(quanLabel)) {
             quanLabel = "购买";
         }
-        if (AppConfigManager.getInstance().isPurchaseHidden()) {
+        if (AppConfigManager.getInstance().isAuditMode()) {
             shareLabel = "分享";
             quanLabel = "购买";
         }
 
-        boolean hidePurchase = AppConfigManager.getInstance().isPurchaseHidden();
+        boolean hidePurchase = AppConfigManager.getInstance().isAuditMode();
         collectTextView.setVisibility(hidePurchase ? View.GONE : View.VISIBLE);
         detailBuyButton.setVisibility(hidePurchase ? View.GONE : View.VISIBLE);
 
         amountText = secondaryPrice;
 
-        String shareValue = StringUtils.nonNull(primaryPrice);
+        String shareValue = StringUtils.nullToEmpty(primaryPrice);
         if (StringUtils.toDouble(primaryPrice) > 0) {
-            setMultiSizeText(collectTextView, "￥", shareValue, "\n" + StringUtils.nonNull(shareLabel), 10, 16, 12);
+            setMultiSizeText(collectTextView, "￥", shareValue, "\n" + StringUtils.nullToEmpty(shareLabel), 10, 16, 12);
         } else {
-            collectTextView.setText(StringUtils.nonNull(shareLabel));
+            collectTextView.setText(StringUtils.nullToEmpty(shareLabel));
         }
 
-        String buyValue = StringUtils.nonNull(secondaryPrice);
+        String buyValue = StringUtils.nullToEmpty(secondaryPrice);
         if (StringUtils.toDouble(secondaryPrice) > 0) {
             if (!TextUtils.isEmpty(buyPrimaryText)) {
                 detailBuyButton.setText(buyPrimaryText + "\n" + buySecondaryText);
@@ -1603,13 +1603,13 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                         && TextUtils.equals(buyMoneyType, "2")) {
                     buyValue = NumberUtils.subtract(couponInfo, buyValue);
                 }
-                setMultiSizeText(detailBuyButton, "￥", buyValue, "\n" + StringUtils.nonNull(quanLabel), 10, 16, 12);
+                setMultiSizeText(detailBuyButton, "￥", buyValue, "\n" + StringUtils.nullToEmpty(quanLabel), 10, 16, 12);
             }
         } else {
-            detailBuyButton.setText(StringUtils.nonNull(quanLabel));
+            detailBuyButton.setText(StringUtils.nullToEmpty(quanLabel));
         }
-        collectTextView.setGradientColor(ColorUtils.parseColorOrDefault(shareStart, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(shareEnd, ColorUtils.parseColor("#333333")));
-        detailBuyButton.setGradientColor(ColorUtils.parseColorOrDefault(quanStart, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(quanEnd, ColorUtils.parseColor("#ff5a3c")));
+        collectTextView.setGradientColor(ColorUtils.parseColor(shareStart, ColorUtils.parseColor("#222222")), ColorUtils.parseColor(shareEnd, ColorUtils.parseColor("#333333")));
+        detailBuyButton.setGradientColor(ColorUtils.parseColor(quanStart, ColorUtils.parseColor("#e62828")), ColorUtils.parseColor(quanEnd, ColorUtils.parseColor("#ff5a3c")));
         collectTextView.setOnClickListener(v -> {
             LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                 @Override
@@ -1621,12 +1621,12 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                         }
 
                         @Override
-                        public void onFailure() {
+                        public void onEnd() {
 
                         }
 
                         @Override
-                        public boolean isChecked() {
+                        public boolean hasChecked() {
                             return beiAnChecked;
                         }
 
@@ -1669,7 +1669,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             return;
         }
         isIntegralTaskEnabled = false;
-        boolean hidePurchase = AppConfigManager.getInstance().isPurchaseHidden();
+        boolean hidePurchase = AppConfigManager.getInstance().isAuditMode();
         collectTextView.setVisibility(hidePurchase ? View.GONE : View.VISIBLE);
         detailBuyButton.setVisibility(hidePurchase ? View.GONE : View.VISIBLE);
         int gradient = AppConfigManager.getInstance().getThemeColor();
@@ -1853,27 +1853,27 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         buyBadge.setVisibility(isShareOnly ? View.GONE : View.VISIBLE);
 
         amountText = buyPrice;
-        String formattedSharePrice = StringUtils.safeString(sharePrice);
-        if (StringUtils.parseDouble(sharePrice) > 0) {
-            setMultiSizeText(buyNowButton, StringUtils.safeString(shareText), "\n￥", formattedSharePrice, 15, 10, 14);
+        String formattedSharePrice = StringUtils.nullToEmpty(sharePrice);
+        if (StringUtils.toDouble(sharePrice) > 0) {
+            setMultiSizeText(buyNowButton, StringUtils.nullToEmpty(shareText), "\n￥", formattedSharePrice, 15, 10, 14);
         } else {
-            buyNowButton.setText(StringUtils.safeString(shareText));
+            buyNowButton.setText(StringUtils.nullToEmpty(shareText));
         }
 
-        String formattedBuyPrice = StringUtils.safeString(buyPrice);
-        if (StringUtils.parseDouble(buyPrice) > 0) {
+        String formattedBuyPrice = StringUtils.nullToEmpty(buyPrice);
+        if (StringUtils.toDouble(buyPrice) > 0) {
             if (!TextUtils.isEmpty(buyPrimaryText)) {
                 buyBadge.setText(buyPrimaryText + "\n" + buySecondaryText);
             } else {
                 if (!TextUtils.isEmpty(couponInfo)
                         && !couponInfo.equals("0")
                         && TextUtils.equals(couponCalcMode, "2")) {
-                    formattedBuyPrice = NumberUtils.calculatePrice(couponInfo, formattedBuyPrice);
+                    formattedBuyPrice = NumberUtils.subtract(couponInfo, formattedBuyPrice);
                 }
-                setMultiSizeText(buyBadge, StringUtils.safeString(buyText), "\n￥", StringUtils.safeString(formattedBuyPrice), 15, 10, 14);
+                setMultiSizeText(buyBadge, StringUtils.nullToEmpty(buyText), "\n￥", StringUtils.nullToEmpty(formattedBuyPrice), 15, 10, 14);
             }
         } else {
-            buyBadge.setText(StringUtils.safeString(buyText));
+            buyBadge.setText(StringUtils.nullToEmpty(buyText));
         }
 
         buyNowButton.setRadius(19, 0, 0, 19);
@@ -1924,7 +1924,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             }
         }));
 
-        goodsPriceText.setOnClickListener(v -> axcbjPageManager.openDefaultPage(mContext));
+        goodsPriceText.setOnClickListener(v -> axcbjPageManager.openHomePage(mContext));
         setupShareButton();
     }
 
@@ -1956,27 +1956,27 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         buyBadge.setVisibility(isShareOnly ? View.GONE : View.VISIBLE);
 
         amountText = buyPrice;
-        String formattedSharePrice = StringUtils.safeString(sharePrice);
-        if (StringUtils.parseDouble(sharePrice) > 0) {
-            setMultiSizeText(buyNowButton, StringUtils.safeString(shareText), "\n", "￥" + formattedSharePrice, 12, 14, 14);
+        String formattedSharePrice = StringUtils.nullToEmpty(sharePrice);
+        if (StringUtils.toDouble(sharePrice) > 0) {
+            setMultiSizeText(buyNowButton, StringUtils.nullToEmpty(shareText), "\n", "￥" + formattedSharePrice, 12, 14, 14);
         } else {
-            buyNowButton.setText(StringUtils.safeString(shareText));
+            buyNowButton.setText(StringUtils.nullToEmpty(shareText));
         }
 
-        String formattedBuyPrice = StringUtils.safeString(buyPrice);
-        if (StringUtils.parseDouble(buyPrice) > 0) {
+        String formattedBuyPrice = StringUtils.nullToEmpty(buyPrice);
+        if (StringUtils.toDouble(buyPrice) > 0) {
             if (!TextUtils.isEmpty(buyPrimaryText)) {
                 buyBadge.setText(buyPrimaryText + "\n" + buySecondaryText);
             } else {
                 if (!TextUtils.isEmpty(couponInfo)
                         && !couponInfo.equals("0")
                         && TextUtils.equals(couponCalcMode, "2")) {
-                    formattedBuyPrice = NumberUtils.calculatePrice(couponInfo, formattedBuyPrice);
+                    formattedBuyPrice = NumberUtils.subtract(couponInfo, formattedBuyPrice);
                 }
-                setMultiSizeText(buyBadge, StringUtils.safeString(buyText), "\n", "￥" + formattedBuyPrice, 12, 14, 14);
+                setMultiSizeText(buyBadge, StringUtils.nullToEmpty(buyText), "\n", "￥" + formattedBuyPrice, 12, 14, 14);
             }
         } else {
-            buyBadge.setText(StringUtils.safeString(buyText));
+            buyBadge.setText(StringUtils.nullToEmpty(buyText));
         }
 
         buyNowButton.setRadius(19, 0, 0, 19);
@@ -2024,7 +2024,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 toggleCollect();
             }
         }));
-        goodsPriceText.setOnClickListener(v -> axcbjPageManager.openDefaultPage(mContext));
+        goodsPriceText.setOnClickListener(v -> axcbjPageManager.openHomePage(mContext));
         setupShareButton();
     }
 
@@ -2032,13 +2032,13 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                   int sizeA, int sizeB, int sizeC) {
         SpannableString spannableString = new SpannableString(first + separator + second);
         spannableString.setSpan(
-                new AbsoluteSizeSpan(CommonUtils.dip2px(mContext, sizeA)),
+                new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, sizeA)),
                 0, first.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(
-                new AbsoluteSizeSpan(CommonUtils.dip2px(mContext, sizeB)),
+                new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, sizeB)),
                 first.length(), (first + separator).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(
-                new AbsoluteSizeSpan(CommonUtils.dip2px(mContext, sizeC)),
+                new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, sizeC)),
                 (first + separator).length(), (first + separator + second).length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
@@ -2232,12 +2232,12 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                             @Override
                             public void success(axcbjCommodityTaobaoUrlEntity entity) {
                                 super.success(entity);
-                                hideLoading();
+                                dismissProgressDialog();
                                 couponUrl = entity.getCoupon_click_url();
                                 lastTagName = entity.getTbk_pwd();
                                 //热云上报
-                                ReYunManager.a().g();
-                                ReYunManager.a().a(platformType, goodsId, fanPrice);
+                                ReYunManager.getInstance().trackGetUrl();
+                                ReYunManager.getInstance().trackGoods(platformType, goodsId, fanPrice);
                                 openAfterDelay(jumpDetailPage);
                             }
 
@@ -2245,7 +2245,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                             @Override
                             public void error(int code, String msg) {
                                 super.error(code, msg);
-                                ToastUtils.a(mContext, StringUtils.a(msg));
+                                ToastUtils.show(mContext, StringUtils.nullToEmpty(msg));
                                 dismissDialog();
                             }
 
@@ -2256,7 +2256,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                     @Override
                     public void success(axcbjZeroBuyEntity entity) {
                         super.success(entity);
-                        hideLoading();
+                        dismissProgressDialog();
                         couponUrl = entity.getCoupon_url();
                         openAfterDelay(jumpDetailPage);
                     }
@@ -2264,7 +2264,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                     @Override
                     public void error(int code, String msg) {
                         super.error(code, msg);
-                        ToastUtils.a(mContext, StringUtils.a(msg));
+                        ToastUtils.show(mContext, StringUtils.nullToEmpty(msg));
                         dismissDialog();
                     }
                 });
@@ -2297,10 +2297,10 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private void openDetailPage(String couponUrl, boolean jumpDetailPage) {
 
-        axcbjAppConfigEntity.Appcfg appcfg = AppConfigManager.a().d();
+        axcbjAppConfigEntity.Appcfg appcfg = AppConfigManager.getInstance().getAppcfg();
         String commodityUrl = "https://item.taobao.com/item.htm?id=" + goodsId;
-        if (AppConfigManager.a().e() && !AppCheckUtils.isInstalled(mContext, AppCheckUtils.PackNameValue.TaoBao)) {
-            axcbjPageManager.e(mContext, commodityUrl, "详情");
+        if (AppConfigManager.getInstance().isAuditMode() && !AppCheckUtils.isInstalled(mContext, AppCheckUtils.PackNameValue.TaoBao)) {
+            axcbjPageManager.openWebPage(mContext, commodityUrl, "详情");
             return;
         }
 
@@ -2308,26 +2308,26 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             //A. 优惠卷
             if (jumpDetailPage) {
                 //原商品
-                axcbjAlibcManager.a(mContext).b(goodsId);
+                axcbjAlibcManager.getInstance(mContext).b(goodsId);
             } else {
                 //优惠购用优惠卷
-                axcbjAlibcManager.a(mContext).c(couponUrl);
+                axcbjAlibcManager.getInstance(mContext).c(couponUrl);
             }
         } else {
             //B. 普通领券
             if (jumpDetailPage) {
                 //原商品
-                axcbjAlibcManager.a(mContext).a(goodsId);
+                axcbjAlibcManager.getInstance(mContext).a(goodsId);
             } else {
                 //优惠购用优惠卷
-                axcbjAlibcManager.a(mContext).d(couponUrl);
+                axcbjAlibcManager.getInstance(mContext).openUrl(couponUrl);
             }
         }
 
     }
 
     private void shareCommodity() {
-        showLoading();
+        showProgressDialog();
         //防抖
         setBuyButtonEnabled(false);
         new axcbjCommodityDetailShareUtil(
@@ -2347,15 +2347,15 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                     @Override
                     public void success(axcbjCommodityShareEntity entity) {
                         setBuyButtonEnabled(true);
-                        hideLoading();
+                        dismissProgressDialog();
                         startShare(entity);
                     }
 
                     @Override
                     public void onError(String error) {
-                        ToastUtils.a(mContext, error);
+                        ToastUtils.show(mContext, error);
                         setBuyButtonEnabled(true);
-                        hideLoading();
+                        dismissProgressDialog();
                     }
                 });
 
@@ -2370,7 +2370,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private void checkCollectState() {
-        if (!UserManager.a().d()) {
+        if (!UserManager.getInstance().isLogin()) {
             //未登录
             return;
         }
@@ -2390,18 +2390,18 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
         final int targetState = isAdShown ? 0 : 1;
 
-        showLoading();
+        showProgressDialog();
 
         axcbjRequestManager.collect(targetState, 0, goodsId, platformType, couponInfo2, collectSource, new SimpleHttpCallback<BaseEntity>(mContext) {
             @Override
             public void success(com.commonlib.entity.BaseEntity entity) {
                 super.success(entity);
-                hideLoading();
+                dismissProgressDialog();
                 isAdShown = targetState == 1;
                 if (isAdShown) {
-                    ToastUtils.a(mContext, "收藏成功");
+                    ToastUtils.show(mContext, "收藏成功");
                 } else {
-                    ToastUtils.a(mContext, "取消收藏");
+                    ToastUtils.show(mContext, "取消收藏");
                 }
                 updateCollectButton(isAdShown);
             }
@@ -2409,8 +2409,8 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             @Override
             public void error(int code, String msg) {
                 super.error(code, msg);
-                hideLoading();
-                ToastUtils.a(mContext, "收藏失败");
+                dismissProgressDialog();
+                ToastUtils.show(mContext, "收藏失败");
 
             }
         });
@@ -2438,7 +2438,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                         entity.getOrigin_price(),
                         entity.getFinal_price(),
                         entity.getFan_price(),
-                        StringUtils.f(entity.getSales_num()),//月销量
+                        StringUtils.formatNum(entity.getSales_num()),//月销量
                         entity.getScore_text());
 
                 updateIntroduce(entity.getIntroduce());
@@ -2498,7 +2498,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                         entity.getOrigin_price(),
                         entity.getFinal_price(),
                         entity.getFan_price(),
-                        StringUtils.f(entity.getSales_num()),//月销量
+                        StringUtils.formatNum(entity.getSales_num()),//月销量
                         entity.getScore_text());
 
                 updateIntroduce(entity.getIntroduce());
@@ -2545,8 +2545,8 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 showLoadedContent();
 
                 //热云上报
-                ReYunManager.a().g();
-                ReYunManager.a().a(platformType, goodsId, fanPrice);
+                ReYunManager.getInstance().trackGetUrl();
+                ReYunManager.getInstance().trackGoods(platformType, goodsId, fanPrice);
                 adRewardPrice = entity.getAd_reward_price();
                 adRewardContent = entity.getAd_reward_content();
                 adRewardShow = entity.getAd_reward_show();
@@ -2755,7 +2755,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             @Override
             public void success(KSUrlEntity ksUrlEntity) {
                 super.success(ksUrlEntity);
-                hideLoading();
+                dismissProgressDialog();
                 ReYunManager.getInstance().trackGetUrl();
                 ReYunManager.getInstance().trackGoods(platformType, goodsId, fanPrice);
                 ksUrlInfo = ksUrlEntity;
@@ -2767,7 +2767,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             public void error(int code, String msg) {
                 super.error(code, msg);
                 dismissDialog();
-                ToastUtils.show(mContext, StringUtils.safeText(msg));
+                ToastUtils.show(mContext, StringUtils.nullToEmpty(msg));
             }
         });
     }
@@ -2782,7 +2782,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             @Override
             public void success(axcbjVipshopUrlEntity vipshopUrlEntity) {
                 super.success(vipshopUrlEntity);
-                hideLoading();
+                dismissProgressDialog();
                 ReYunManager.getInstance().trackGetUrl();
                 ReYunManager.getInstance().trackGoods(platformType, goodsId, fanPrice);
                 vipUrlInfo = vipshopUrlEntity.getUrlInfo();
@@ -2792,7 +2792,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             @Override
             public void error(int code, String msg) {
                 super.error(code, msg);
-                ToastUtils.show(mContext, StringUtils.safeText(msg));
+                ToastUtils.show(mContext, StringUtils.nullToEmpty(msg));
                 dismissDialog();
             }
         });
@@ -2807,7 +2807,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             @Override
             public void success(axcbjSuningUrlEntity suningUrlBean) {
                 super.success(suningUrlBean);
-                hideLoading();
+                dismissProgressDialog();
                 ReYunManager.getInstance().trackGetUrl();
                 ReYunManager.getInstance().trackGoods(platformType, goodsId, fanPrice);
                 suningUrlInfo = suningUrlBean;
@@ -2817,14 +2817,14 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             @Override
             public void error(int code, String msg) {
                 super.error(code, msg);
-                ToastUtils.show(mContext, StringUtils.safeText(msg));
+                ToastUtils.show(mContext, StringUtils.nullToEmpty(msg));
                 dismissDialog();
             }
         });
     }
 
     private void requestPddDetails() {
-        axcbjRequestManager.commodityDetailsPDD(goodsId, StringUtils.safeText(collectSource), new SimpleHttpCallback<axcbjCommodityPinduoduoDetailsEntity>(mContext) {
+        axcbjRequestManager.commodityDetailsPDD(goodsId, StringUtils.nullToEmpty(collectSource), new SimpleHttpCallback<axcbjCommodityPinduoduoDetailsEntity>(mContext) {
             @Override
             public void success(axcbjCommodityPinduoduoDetailsEntity pinduoduoDetailsBean) {
                 super.success(pinduoduoDetailsBean);
@@ -3087,14 +3087,14 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     private void loadPromotionUrl(boolean isShow, final OnPddUrlListener onPddUrlListener) {
         if (!isZeroMode()) {
             int generate_authority_url = 0;
-            if (AppConfigManager.getInstance().getAppCfg().getGoodsinfo_pdd_type() == 2) {
+            if (AppConfigManager.getInstance().getAppcfg().getGoodsinfo_pdd_type() == 2) {
                 generate_authority_url = 1;
             }
             axcbjRequestManager.getPinduoduoUrl(collectSource, goodsId, generate_authority_url, 1, new SimpleHttpCallback<axcbjCommodityPinduoduoUrlEntity>(mContext) {
                 @Override
                 public void success(axcbjCommodityPinduoduoUrlEntity pinduoduoUrlBean) {
                     super.success(pinduoduoUrlBean);
-                    hideLoading();
+                    dismissProgressDialog();
                     ReYunManager.getInstance().trackGetUrl();
                     if (TextUtils.isEmpty(shareTitle)) {
                         ReYunManager.getInstance().trackGoods(platformType, goodsId, fanPrice);
@@ -3116,9 +3116,9 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 public void error(int code, String msg) {
 
                     super.error(code, msg);
-                    hideLoading();
+                    dismissProgressDialog();
                     if (isShow) {
-                        ToastUtils.show(mContext, StringUtils.safeText(msg));
+                        ToastUtils.show(mContext, StringUtils.nullToEmpty(msg));
                     }
 
                     dismissDialog();
@@ -3138,7 +3138,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 public void error(int code, String msg) {
                     super.error(code, msg);
                     if (isShow) {
-                        ToastUtils.show(mContext, StringUtils.safeText(msg));
+                        ToastUtils.show(mContext, StringUtils.nullToEmpty(msg));
                     }
                     dismissDialog();
                 }
@@ -3151,7 +3151,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
      * 无需授权时直接打开拼多多
      */
     private boolean canOpenPddDirectly() {
-        return AppConfigManager.getInstance().getAppCfg().getGoodsinfo_pdd_type() != 2;
+        return AppConfigManager.getInstance().getAppcfg().getGoodsinfo_pdd_type() != 2;
     }
 
     /**
@@ -3235,8 +3235,8 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 public void success(axcbjCommodityJingdongUrlEntity entity) {
                     super.success(entity);
                     itemUrl = entity.getRsp_data();
-                    ReYunManager.getInstance().markConvertLink();
-                    ReYunManager.getInstance().trackCommodity(platformType, goodsId, fanPrice);
+                    ReYunManager.getInstance().trackGetUrl();
+                    ReYunManager.getInstance().trackGoods(platformType, goodsId, fanPrice);
 
                     if (!TextUtils.isEmpty(itemUrl)) {
                         openItemWithDelay(needJump);
@@ -3252,8 +3252,8 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 }
 
                 @Override
-                public void onCodeResult(int type, axcbjCommodityJingdongUrlEntity data) {
-                    super.onCodeResult(type, data);
+                public void successWithCode(int type, axcbjCommodityJingdongUrlEntity data) {
+                    super.successWithCode(type, data);
                     itemUrl = data.getRsp_data();
                     if (!TextUtils.isEmpty(itemUrl)) {
                         openItemWithDelay(needJump);
@@ -3462,7 +3462,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 List<axcbjCommodityInfoBean> list = new ArrayList<>();
                 for (int i = 0; i < infoList.size(); i++) {
                     axcbjCommodityInfoBean bean = new axcbjCommodityInfoBean();
-                    bean.setView_type(axcbjSearchResultCommodityAdapter.TYPE_LIKE_GOODS);
+                    bean.setViewType(axcbjSearchResultCommodityAdapter.TYPE_LIKE_GOODS);
                     bean.setCommodityId(infoList.get(i).getOrigin_id());
                     bean.setName(infoList.get(i).getTitle());
                     bean.setSubTitle(infoList.get(i).getSub_title());
@@ -3590,9 +3590,9 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         }
 
         if (AppCheckUtils.isInstalled(mContext, AppCheckUtils.PackNameValue.KuaiShou)) {
-            CommonUtils.openUrl(mContext, StringUtils.nullToEmpty(ksUrlInfo.getKwaiUrl()));
+            axcbjPageManager.openWebPage(mContext, StringUtils.nullToEmpty(ksUrlInfo.getKwaiUrl()), "");
         } else if(AppCheckUtils.isInstalled(mContext, AppCheckUtils.PackNameValue.NebulaKuaiShou)) {
-            CommonUtils.openUrl(mContext, StringUtils.nullToEmpty(ksUrlInfo.getNebulaKwaiUrl()));
+            axcbjPageManager.openWebPage(mContext, StringUtils.nullToEmpty(ksUrlInfo.getNebulaKwaiUrl()), "");
         }else if (AppCheckUtils.isInstalled(mContext, AppCheckUtils.PackNameValue.Weixin)) {
             KSUrlEntity.MinaJumpContentBean jumpContent = ksUrlInfo.getMinaJumpContent();
             if (jumpContent != null) {
@@ -3705,16 +3705,16 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             } else {
-                axcbjPageManager.openWebView(mContext, pddPageUrl, "", true);
+                axcbjPageManager.openWebPage(mContext, pddPageUrl, "");
             }
         } else {
             //PDD没有安装
-            axcbjPageManager.openWebView(mContext, pddPageUrl, "", true);
+            axcbjPageManager.openWebPage(mContext, pddPageUrl, "");
         }
     }
 
     private void openPddWebPage() {
-        axcbjPageManager.openWebView(mContext, "https://mobile.yangkeduo.com/goods.html?goods_id='" + goodsId + "'", "", true);
+        axcbjPageManager.openWebPage(mContext, "https://mobile.yangkeduo.com/goods.html?goods_id='" + goodsId + "'", "");
     }
 
     private void openItemWithDelay(final boolean isJD) {
@@ -3764,17 +3764,17 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
             if (isSKU) {
                 //打开的是商品详情页
-                axcbjPageManager.openWebView(mContext, "https://item.m.jd.com/product/" + goodsId + ".html", "", true);
+                axcbjPageManager.openWebPage(mContext, "https://item.m.jd.com/product/" + goodsId + ".html", "");
             } else {
                 //打开的是优惠券页面
-                axcbjPageManager.openWebView(mContext, itemUrl, "", true);
+                axcbjPageManager.openWebPage(mContext, itemUrl, "");
             }
         }
     }
 
     private void openCouponPage() {
 
-        axcbjPageManager.openUrl(mContext, itemUrl);
+        axcbjPageManager.openWebPage(mContext, itemUrl, "");
 
     }
 
@@ -3968,7 +3968,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         this.goodsTitle = detailsEntity.getTitle();
         this.goodsImage = detailsEntity.getImage();
         this.fanPrice = detailsEntity.getFan_price();
-        String itemShareMode = AppConfigManager.getInstance().getAppConfig().getTaobao_share_diy();
+        String itemShareMode = AppConfigManager.getInstance().getAppcfg().getTaobao_share_diy();
         if (TextUtils.isEmpty(itemShareMode)) {
             return "";
         } else {
@@ -3980,26 +3980,26 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 if (TextUtils.isEmpty(detailsEntity.getSub_title())) {
                     shareContent = removeLineContaining(itemShareMode, "#短标题#");
                 } else {
-                    shareContent = itemShareMode.replace("#短标题#", StringUtils.safeString(detailsEntity.getSub_title()));
+                    shareContent = itemShareMode.replace("#短标题#", StringUtils.nullToEmpty(detailsEntity.getSub_title()));
                 }
             } else {
                 if (TextUtils.isEmpty(detailsEntity.getSub_title())) {
-                    shareContent = itemShareMode.replace("#短标题#", StringUtils.safeString(detailsEntity.getTitle()));
+                    shareContent = itemShareMode.replace("#短标题#", StringUtils.nullToEmpty(detailsEntity.getTitle()));
                 } else {
-                    shareContent = itemShareMode.replace("#短标题#", StringUtils.safeString(detailsEntity.getSub_title()));
+                    shareContent = itemShareMode.replace("#短标题#", StringUtils.nullToEmpty(detailsEntity.getSub_title()));
                 }
             }
         } else {
             shareContent = itemShareMode;
         }
-        shareContent = shareContent.replace("#名称#", StringUtils.safeString(detailsEntity.getTitle()));
-        shareContent = shareContent.replace("#原价#", StringUtils.safeString(detailsEntity.getOrigin_price()));
-        shareContent = shareContent.replace("#券后价#", StringUtils.safeString(detailsEntity.getCoupon_price()));
-        shareContent = shareContent.replace("#优惠券#", StringUtils.safeString(detailsEntity.getQuan_price()));
+        shareContent = shareContent.replace("#名称#", StringUtils.nullToEmpty(detailsEntity.getTitle()));
+        shareContent = shareContent.replace("#原价#", StringUtils.nullToEmpty(detailsEntity.getOrigin_price()));
+        shareContent = shareContent.replace("#券后价#", StringUtils.nullToEmpty(detailsEntity.getCoupon_price()));
+        shareContent = shareContent.replace("#优惠券#", StringUtils.nullToEmpty(detailsEntity.getQuan_price()));
         if (TextUtils.isEmpty(detailsEntity.getIntroduce())) {
             shareContent = removeLineContaining(shareContent, "#推荐理由#");
         } else {
-            shareContent = shareContent.replace("#推荐理由#", StringUtils.safeString(detailsEntity.getIntroduce()));
+            shareContent = shareContent.replace("#推荐理由#", StringUtils.nullToEmpty(detailsEntity.getIntroduce()));
         }
         return shareContent;
     }
@@ -4009,7 +4009,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         this.goodsTitle = detailsEntity.getTitle();
         this.goodsImage = detailsEntity.getImage();
         this.fanPrice = detailsEntity.getFan_price();
-        String itemShareMode = AppConfigManager.getInstance().getAppConfig().getJd_share_diy();
+        String itemShareMode = AppConfigManager.getInstance().getAppcfg().getJd_share_diy();
         if (TextUtils.isEmpty(itemShareMode)) {
             return "";
         }
@@ -4022,26 +4022,26 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 if (TextUtils.isEmpty(detailsEntity.getSub_title())) {
                     str = removeLineContaining(str, "#短标题#");
                 } else {
-                    str = str.replace("#短标题#", StringUtils.safeString(detailsEntity.getSub_title()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(detailsEntity.getSub_title()));
                 }
             } else {
                 if (TextUtils.isEmpty(detailsEntity.getSub_title())) {
-                    str = str.replace("#短标题#", StringUtils.safeString(detailsEntity.getTitle()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(detailsEntity.getTitle()));
                 } else {
-                    str = str.replace("#短标题#", StringUtils.safeString(detailsEntity.getSub_title()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(detailsEntity.getSub_title()));
                 }
             }
         }
 
-        str = str.replace("#名称#", StringUtils.safeString(detailsEntity.getTitle()));
-        str = str.replace("#原价#", StringUtils.safeString(detailsEntity.getOrigin_price()));
-        str = str.replace("#券后价#", StringUtils.safeString(detailsEntity.getCoupon_price()));
-        str = str.replace("#优惠券#", StringUtils.safeString(detailsEntity.getQuan_price()));
+        str = str.replace("#名称#", StringUtils.nullToEmpty(detailsEntity.getTitle()));
+        str = str.replace("#原价#", StringUtils.nullToEmpty(detailsEntity.getOrigin_price()));
+        str = str.replace("#券后价#", StringUtils.nullToEmpty(detailsEntity.getCoupon_price()));
+        str = str.replace("#优惠券#", StringUtils.nullToEmpty(detailsEntity.getQuan_price()));
 
         if (TextUtils.isEmpty(detailsEntity.getIntroduce())) {
             str = removeLineContaining(str, "#推荐理由#");
         } else {
-            str = str.replace("#推荐理由#", StringUtils.safeString(detailsEntity.getIntroduce()));
+            str = str.replace("#推荐理由#", StringUtils.nullToEmpty(detailsEntity.getIntroduce()));
         }
 
         return str;
@@ -4052,7 +4052,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         this.goodsTitle = pddEntity.getTitle();
         this.goodsImage = pddEntity.getImage();
         this.fanPrice = pddEntity.getFan_price_share();
-        String itemShareMode = AppConfigManager.getInstance().getAppConfig().getPdd_share_diy();
+        String itemShareMode = AppConfigManager.getInstance().getAppcfg().getPdd_share_diy();
         if (TextUtils.isEmpty(itemShareMode)) {
             return "";
         } else {
@@ -4065,26 +4065,26 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 if (TextUtils.isEmpty(pddEntity.getSub_title())) {
                     str = removeLineContaining(str, "#短标题#");
                 } else {
-                    str = str.replace("#短标题#", StringUtils.safeString(pddEntity.getSub_title()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(pddEntity.getSub_title()));
                 }
             } else {
                 if (TextUtils.isEmpty(pddEntity.getSub_title())) {
-                    str = str.replace("#短标题#", StringUtils.safeString(pddEntity.getTitle()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(pddEntity.getTitle()));
                 } else {
-                    str = str.replace("#短标题#", StringUtils.safeString(pddEntity.getSub_title()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(pddEntity.getSub_title()));
                 }
             }
         }
 
-        str = str.replace("#名称#", StringUtils.safeString(pddEntity.getTitle()));
-        str = str.replace("#原价#", StringUtils.safeString(pddEntity.getOrigin_price()));
-        str = str.replace("#券后价#", StringUtils.safeString(pddEntity.getCoupon_price()));
-        str = str.replace("#优惠券#", StringUtils.safeString(pddEntity.getQuan_price()));
+        str = str.replace("#名称#", StringUtils.nullToEmpty(pddEntity.getTitle()));
+        str = str.replace("#原价#", StringUtils.nullToEmpty(pddEntity.getOrigin_price()));
+        str = str.replace("#券后价#", StringUtils.nullToEmpty(pddEntity.getCoupon_price()));
+        str = str.replace("#优惠券#", StringUtils.nullToEmpty(pddEntity.getQuan_price()));
 
         if (TextUtils.isEmpty(pddEntity.getIntroduce())) {
             str = removeLineContaining(str, "#推荐理由#");
         } else {
-            str = str.replace("#推荐理由#", StringUtils.safeString(pddEntity.getIntroduce()));
+            str = str.replace("#推荐理由#", StringUtils.nullToEmpty(pddEntity.getIntroduce()));
         }
 
         return str;
@@ -4095,7 +4095,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         this.goodsTitle = vipEntity.getTitle();
         this.goodsImage = vipEntity.getImage();
         this.fanPrice = vipEntity.getFan_price();
-        String itemShareMode = AppConfigManager.getInstance().getAppConfig().getVip_share_diy();
+        String itemShareMode = AppConfigManager.getInstance().getAppcfg().getVip_share_diy();
         if (TextUtils.isEmpty(itemShareMode)) {
             return "";
         } else {
@@ -4108,36 +4108,36 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 if (TextUtils.isEmpty(vipEntity.getSub_title())) {
                     str = removeLineContaining(str, "#短标题#");
                 } else {
-                    str = str.replace("#短标题#", StringUtils.safeString(vipEntity.getSub_title()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(vipEntity.getSub_title()));
                 }
             } else {
                 if (TextUtils.isEmpty(vipEntity.getSub_title())) {
-                    str = str.replace("#短标题#", StringUtils.safeString(vipEntity.getTitle()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(vipEntity.getTitle()));
                 } else {
-                    str = str.replace("#短标题#", StringUtils.safeString(vipEntity.getSub_title()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(vipEntity.getSub_title()));
                 }
             }
         }
 
-        str = str.replace("#名称#", StringUtils.safeString(vipEntity.getTitle()));
-        str = str.replace("#原价#", StringUtils.safeString(vipEntity.getOrigin_price()));
-        str = str.replace("#折扣价#", StringUtils.safeString(vipEntity.getCoupon_price()));
+        str = str.replace("#名称#", StringUtils.nullToEmpty(vipEntity.getTitle()));
+        str = str.replace("#原价#", StringUtils.nullToEmpty(vipEntity.getOrigin_price()));
+        str = str.replace("#折扣价#", StringUtils.nullToEmpty(vipEntity.getCoupon_price()));
 
         if (TextUtils.isEmpty(vipEntity.getDiscount())) {
             str = removeLineContaining(str, "#折扣#");
         } else {
-            str = str.replace("#折扣#", StringUtils.safeString(vipEntity.getDiscount()));
+            str = str.replace("#折扣#", StringUtils.nullToEmpty(vipEntity.getDiscount()));
         }
         if (TextUtils.isEmpty(vipEntity.getQuan_price())) {
             str = removeLineContaining(str, "#优惠券#");
         } else {
-            str = str.replace("#优惠券#", StringUtils.safeString(vipEntity.getQuan_price()));
+            str = str.replace("#优惠券#", StringUtils.nullToEmpty(vipEntity.getQuan_price()));
         }
 
         if (TextUtils.isEmpty(vipEntity.getIntroduce())) {
             str = removeLineContaining(str, "#推荐理由#");
         } else {
-            str = str.replace("#推荐理由#", StringUtils.safeString(vipEntity.getIntroduce()));
+            str = str.replace("#推荐理由#", StringUtils.nullToEmpty(vipEntity.getIntroduce()));
         }
 
         return str;
@@ -4148,7 +4148,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         this.goodsImage = ksEntity.getImage();
         this.fanPrice = ksEntity.getFan_price();
 
-        String itemShareMode = AppConfigManager.getInstance().getAppConfig().getKuaishou_share_diy();
+        String itemShareMode = AppConfigManager.getInstance().getAppcfg().getKuaishou_share_diy();
         if (TextUtils.isEmpty(itemShareMode)) {
             return "";
         } else {
@@ -4160,25 +4160,25 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 if (TextUtils.isEmpty(ksEntity.getSub_title())) {
                     str = removeLineContaining(str, "#短标题#");
                 } else {
-                    str = str.replace("#短标题#", StringUtils.safeString(ksEntity.getSub_title()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(ksEntity.getSub_title()));
                 }
             } else {
                 if (TextUtils.isEmpty(ksEntity.getSub_title())) {
-                    str = str.replace("#短标题#", StringUtils.safeString(ksEntity.getTitle()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(ksEntity.getTitle()));
                 } else {
-                    str = str.replace("#短标题#", StringUtils.safeString(ksEntity.getSub_title()));
+                    str = str.replace("#短标题#", StringUtils.nullToEmpty(ksEntity.getSub_title()));
                 }
             }
         }
 
-        str = str.replace("#名称#", StringUtils.safeString(ksEntity.getTitle()));
-        str = str.replace("#原价#", StringUtils.safeString(ksEntity.getOrigin_price()));
-        str = str.replace("#券后价#", StringUtils.safeString(ksEntity.getFinal_price()));
+        str = str.replace("#名称#", StringUtils.nullToEmpty(ksEntity.getTitle()));
+        str = str.replace("#原价#", StringUtils.nullToEmpty(ksEntity.getOrigin_price()));
+        str = str.replace("#券后价#", StringUtils.nullToEmpty(ksEntity.getFinal_price()));
 
         if (TextUtils.isEmpty(ksEntity.getIntroduce())) {
             str = removeLineContaining(str, "#推荐理由#");
         } else {
-            str = str.replace("#推荐理由#", StringUtils.safeString(ksEntity.getIntroduce()));
+            str = str.replace("#推荐理由#", StringUtils.nullToEmpty(ksEntity.getIntroduce()));
         }
 
         return str;
@@ -4502,7 +4502,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         }
         axcbjCommonConstants.goodsPopupShown = true;
 
-        axcbjDialogManager.with(mContext).showGoodsInfoPopup(appcfg.getGoodsinfo_popup_icon(),
+        axcbjDialogManager.getInstance(mContext).showGoodsInfoPopup(appcfg.getGoodsinfo_popup_icon(),
                 appcfg.getGoodsinfo_popup_title(),
                 appcfg.getGoodsinfo_popup_desc());
     }
@@ -4533,7 +4533,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                axcbjPageManager.openByRouteInfo(mContext, appcfg.getGoodsinfo_extends());
+                axcbjPageManager.routePage(mContext, appcfg.getGoodsinfo_extends());
             }
         });
         ImageLoader.loadImage(mContext, iv, StringUtils.nullToEmpty(appcfg.getGoodsinfo_banner_image()),
@@ -4561,7 +4561,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     private void showPddDialog() {
         if (pddDialogShown) return;
         pddDialogShown = true;
-        axcbjDialogManager.with(mContext).showPddBeiAnDialog(CommonUtils.getAppName(mContext), new axcbjDialogManager.OnShowPddBjListener() {
+        axcbjDialogManager.getInstance(mContext).showPddBeiAnDialog(CommonUtils.getAppName(mContext), new axcbjDialogManager.OnShowPddBjListener() {
             @Override
             public void onConfirm() {
                 axcbjPageManager.openPddAuthorizePage(mContext, pddAuthUrl);
@@ -4633,26 +4633,26 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                     @Override
                     public void onLogin() {
-                        CheckBeiAnUtils.getInstance().check(mContext, platformType, new CheckBeiAnUtils.BeiAnListener() {
+                        CheckBeiAnUtils.getInstance().checkBeiAn(mContext, platformType, new CheckBeiAnUtils.BeiAnListener() {
                             @Override
                             public boolean hasChecked() {
                                 return beiAnChecked;
                             }
 
                             @Override
-                            public void onLoadStart() {
-                                showLoading();
+                            public void onStart() {
+                                showProgressDialog();
                             }
 
                             @Override
-                            public void onLoadEnd() {
-                                hideLoading();
+                            public void onEnd() {
+                                dismissProgressDialog();
                             }
 
                             @Override
-                            public void onPass() {
+                            public void onSuccess() {
                                 beiAnChecked = true;
-                                showLoading();
+                                showProgressDialog();
                                 loadShareTemplate();
                                 axcbjCommodityDetailShareUtil shareUtil = new axcbjCommodityDetailShareUtil(
                                         mContext, platformType, goodsId,
@@ -4663,9 +4663,9 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                 shareUtil.share(true, hasShopLink, new axcbjCommodityDetailShareUtil.OnShareListener() {
                                     @Override
                                     public void onSuccess(axcbjCommodityShareEntity shareEntity) {
-                                        hideLoading();
+                                        dismissProgressDialog();
 
-                                        String shopUrl = StringUtils.nonNull(shareEntity.getShopWebUrl());
+                                        String shopUrl = StringUtils.nullToEmpty(shareEntity.getShopWebUrl());
                                         String byTemplate = shareTemplate;
                                         String StringData;
 
@@ -4674,7 +4674,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                                 ToastUtils.show(mContext, "生成淘口令失败");
                                                 return;
                                             }
-                                            StringData = StringUtils.nonNull(shareEntity.getTbPwd());
+                                            StringData = StringUtils.nullToEmpty(shareEntity.getTbPwd());
                                         } else {
                                             if (platformType == 22) {
                                                 if (TextUtils.isEmpty(shareEntity.getTbPwd())) {
@@ -4682,7 +4682,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                                     return;
                                                 }
                                                 // 快手口令
-                                                StringData = StringUtils.nonNull(shareEntity.getTbPwd());
+                                                StringData = StringUtils.nullToEmpty(shareEntity.getTbPwd());
 
                                             } else if (platformType == 25) {
                                                 if (TextUtils.isEmpty(shareEntity.getTbPwd())) {
@@ -4690,26 +4690,26 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                                     return;
                                                 }
                                                 // 抖音口令
-                                                StringData = StringUtils.nonNull(shareEntity.getTbPwd());
+                                                StringData = StringUtils.nullToEmpty(shareEntity.getTbPwd());
                                             } else {
                                                 if (TextUtils.isEmpty(shareEntity.getShorUrl())) {
                                                     ToastUtils.show(mContext, "生成链接失败");
                                                     return;
                                                 }
                                                 // 直接用链接
-                                                StringData = StringUtils.nonNull(shareEntity.getShorUrl());
+                                                StringData = StringUtils.nullToEmpty(shareEntity.getShorUrl());
                                             }
                                         }
                                         // 个人店铺替换
                                         if (hasShopLink || byTemplate.contains("#下单链接#")) {
-                                            byTemplate = byTemplate.replace("#个人店铺#", StringUtils.nonNull(shopUrl));
-                                            byTemplate = byTemplate.replace("#下单链接#", StringUtils.nonNull(StringData));
+                                            byTemplate = byTemplate.replace("#个人店铺#", StringUtils.nullToEmpty(shopUrl));
+                                            byTemplate = byTemplate.replace("#下单链接#", StringUtils.nullToEmpty(StringData));
                                         } else {
                                             byTemplate = "";
                                         }
                                         // 直达链接、短链接替换
-                                        byTemplate = byTemplate.replace("#直达链接#", StringUtils.nonNull(shareEntity.getTb_url()));
-                                        byTemplate = byTemplate.replace("#短链接#", StringUtils.nonNull(shareEntity.getShorUrl()));
+                                        byTemplate = byTemplate.replace("#直达链接#", StringUtils.nullToEmpty(shareEntity.getTb_url()));
+                                        byTemplate = byTemplate.replace("#短链接#", StringUtils.nullToEmpty(shareEntity.getShorUrl()));
 
                                         ClipBoardUtil.copyText(mContext, byTemplate);
 
@@ -4717,7 +4717,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
                                     @Override
                                     public void onError(String msg) {
-                                        hideLoading();
+                                        dismissProgressDialog();
                                         if (platformType == 1 || platformType == 2) {
                                             ToastUtils.show(mContext, "生成淘口令失败");
                                             return;
@@ -4747,28 +4747,28 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         switch (platformType) {
             case 1:
             case 2:// 都用淘宝的模板
-                shareTemplate = StringUtils.nonNull(appcfg.getTaobao_goods_share_diy()).replaceAll("#淘口令#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(appcfg.getTaobao_goods_share_diy()).replaceAll("#淘口令#", "#下单链接#");
                 break;
             case 3:
-                shareTemplate = StringUtils.nonNull(appcfg.getJd_goods_share_diy()).replaceAll("#京东短网址#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(appcfg.getJd_goods_share_diy()).replaceAll("#京东短网址#", "#下单链接#");
                 break;
             case 4:
-                shareTemplate = StringUtils.nonNull(appcfg.getPdd_goods_share_diy()).replaceAll("#拼多多短网址#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(appcfg.getPdd_goods_share_diy()).replaceAll("#拼多多短网址#", "#下单链接#");
                 break;
             case 9:
-                shareTemplate = StringUtils.nonNull(appcfg.getVip_goods_share_diy()).replaceAll("#唯品会短网址#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(appcfg.getVip_goods_share_diy()).replaceAll("#唯品会短网址#", "#下单链接#");
                 break;
             case 22:
-                shareTemplate = StringUtils.nonNull(appcfg.getKuaishou_goods_share_diy()).replaceAll("#快口令#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(appcfg.getKuaishou_goods_share_diy()).replaceAll("#快口令#", "#下单链接#");
                 break;
             case 25:
-                shareTemplate = StringUtils.nonNull(appcfg.getDouyin_goods_share_diy()).replaceAll("#抖口令#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(appcfg.getDouyin_goods_share_diy()).replaceAll("#抖口令#", "#下单链接#");
                 break;
             case 11:
-                shareTemplate = StringUtils.nonNull(appcfg.getKaola_goods_share_diy()).replaceAll("#考拉短网址#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(appcfg.getKaola_goods_share_diy()).replaceAll("#考拉短网址#", "#下单链接#");
                 break;
             case 12:
-                shareTemplate = StringUtils.nonNull(appcfg.getSn_goods_share_diy()).replaceAll("#苏宁短网址#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(appcfg.getSn_goods_share_diy()).replaceAll("#苏宁短网址#", "#下单链接#");
                 break;
             default:
                 shareTemplate = "";
@@ -4806,14 +4806,14 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 go_back_top.setVisibility(View.GONE);
                 iv_ad_show.setVisibility(View.VISIBLE);
 
-                ImageLoader.load(mContext, iv_ad_show, StringUtils.nonNull(entity.getImg()));
+                ImageLoader.loadImage(mContext, iv_ad_show, StringUtils.nullToEmpty(entity.getImg()));
 
                 iv_ad_show.setOnClickListener(view -> {
                     boolean isClicked = SPManager.getInstance().getBoolean(CommonConstant.KEY_REWARD_AD_NO_REMIND, false);
                     if (isClicked) {
                         playRewardAd();
                     } else {
-                        axcbjDialogManager.getInstance(mContext).showRewardAdDialog(StringUtils.nonNull(adRewardContent), new axcbjDialogManager.OnGoodsDetailRewardAdListener() {
+                        axcbjDialogManager.getInstance(mContext).showRewardAdDialog(StringUtils.nullToEmpty(adRewardContent), new axcbjDialogManager.OnGoodsDetailRewardAdListener() {
                             @Override
                             public void onNeverRemind() {
                                 SPManager.getInstance().putBoolean(CommonConstant.KEY_REWARD_AD_NO_REMIND, true);
@@ -4849,7 +4849,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                     @Override
                     public void success(BaseEntity baseEntity) {
                         super.success(baseEntity);
-                        ToastUtils.showSuccess(mContext, adRewardPrice);
+                        ToastUtils.show(mContext, adRewardPrice);
                         setPlatformIcon();
                     }
 
@@ -4871,7 +4871,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         if (TextUtils.equals(AppConfigManager.getInstance().getAppcfg().getTaobao_comment(), "0")) {
             return;
         }
-        axcbjRequestManager.getCommentIntroduce(StringUtils.nonNull(goodsId), new SimpleHttpCallback<axcbjCommodityTbCommentBean>(mContext) {
+        axcbjRequestManager.getCommentIntroduce(StringUtils.nullToEmpty(goodsId), new SimpleHttpCallback<axcbjCommodityTbCommentBean>(mContext) {
             @Override
             public void success(axcbjCommodityTbCommentBean commentEntity) {
                 super.success(commentEntity);
@@ -4905,25 +4905,25 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private void openShopUrl(String url) {
-        showLoading();
-        axcbjRequestManager.GetTaobaoUrlShop(StringUtils.nonNull(url), 2, new SimpleHttpCallback<TbShopConvertEntity>(mContext) {
+        showProgressDialog();
+        axcbjRequestManager.GetTaobaoUrlShop(StringUtils.nullToEmpty(url), 2, new SimpleHttpCallback<TbShopConvertEntity>(mContext) {
 
             @Override
             public void success(TbShopConvertEntity entity) {
                 super.success(entity);
-                hideLoading();
+                dismissProgressDialog();
                 List<TbShopConvertEntity.DataBean> list = entity.getData();
                 if (list != null && list.size() > 0) {
                     TbShopConvertEntity.DataBean dataBean = list.get(0);
                     String shop_url = dataBean.getClick_url();
-                    axcbjAlibcManager.getInstance(mContext).openUrl(StringUtils.nonNull(shop_url));
+                    axcbjAlibcManager.getInstance(mContext).openUrl(StringUtils.nullToEmpty(shop_url));
                 }
             }
 
             @Override
             public void error(int code, String msg) {
                 super.error(code, msg);
-                hideLoading();
+                dismissProgressDialog();
             }
         });
     }

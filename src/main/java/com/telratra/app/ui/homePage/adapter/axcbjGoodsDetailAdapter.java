@@ -185,7 +185,7 @@ public class axcbjGoodsDetailAdapter extends RecyclerView.Adapter<axcbjGoodsDeta
         } else if (bean instanceof axcbjDetailImgModuleEntity) {
             axcbjDetailImgModuleEntity entity = (axcbjDetailImgModuleEntity) bean;
             setVisible(holder, entity.getView_state() == 0);
-            ImageLoader.load(context, (ImageView) holder.find(R.id.iv_detail_img), entity.getM_img());
+            ImageLoader.loadImage(context, (ImageView) holder.find(R.id.iv_detail_img), entity.getM_img());
         } else if (bean instanceof axcbjDetailLikeHeadModuleEntity) {
             bindText(holder, ((axcbjDetailLikeHeadModuleEntity) bean).getView_state() == 0, "猜你喜欢", "");
         } else if (isLikeGoods(bean)) {
@@ -198,7 +198,7 @@ public class axcbjGoodsDetailAdapter extends RecyclerView.Adapter<axcbjGoodsDeta
     private void bindHeadImg(ModuleHolder holder, axcbjDetailHeadImgModuleEntity entity) {
         List<String> images = entity.getM_list() == null ? new ArrayList<>() : entity.getM_list();
         String first = images.isEmpty() ? entity.getM_thumUrl() : images.get(0);
-        ImageLoader.load(context, (ImageView) holder.find(R.id.iv_head_img), first);
+        ImageLoader.loadImage(context, (ImageView) holder.find(R.id.iv_head_img), first);
         holder.text(R.id.tv_img_count, images.isEmpty() ? "" : "1/" + images.size());
         TextView saveVideo = holder.find(R.id.tv_save_video);
         axcbjVideoInfoBean videoInfo = entity.getM_videoInfoBean();
@@ -268,7 +268,7 @@ public class axcbjGoodsDetailAdapter extends RecyclerView.Adapter<axcbjGoodsDeta
         if (TextUtils.isEmpty(entity.getM_storePhoto())) {
             icon.setImageResource(entity.getM_shopIcon_default());
         } else {
-            ImageLoader.load(context, icon, entity.getM_storePhoto());
+            ImageLoader.loadImage(context, icon, entity.getM_storePhoto());
         }
         String score;
         if (!TextUtils.isEmpty(entity.getM_desc_txt())) {
@@ -305,10 +305,10 @@ public class axcbjGoodsDetailAdapter extends RecyclerView.Adapter<axcbjGoodsDeta
 
     private void bindLikeGoods(ModuleHolder holder, axcbjCommodityInfoBean bean) {
         setVisible(holder, true);
-        ImageLoader.load(context, (ImageView) holder.find(R.id.iv_goods_img), bean.getPicUrl());
+        ImageLoader.loadImage(context, (ImageView) holder.find(R.id.iv_goods_img), bean.getPicUrl());
         holder.text(R.id.tv_goods_title, bean.getName());
         holder.text(R.id.tv_goods_price, "￥" + bean.getRealPrice());
-        holder.itemView.setOnClickListener(v -> axcbjPageManager.startCommodityDetails(context, bean.getCommodityId(), bean));
+        holder.itemView.setOnClickListener(v -> axcbjPageManager.a(context, bean.getCommodityId(), bean, false));
     }
 
     private void bindText(ModuleHolder holder, boolean show, String title, String content) {
