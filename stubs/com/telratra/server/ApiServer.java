@@ -103,6 +103,13 @@ public class ApiServer {
         server.stop(0);
     }
 
+    /**
+     * The store under this top-level key of the data file, as the handlers have left it.
+     */
+    public JsonElement data(String key) {
+        return data.get(key);
+    }
+
     public static JsonObject ok(JsonObject fields) {
         JsonObject answer = fields.deepCopy();
         answer.addProperty("rsp_code", 1);
