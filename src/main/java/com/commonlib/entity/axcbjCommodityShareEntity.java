@@ -67,10 +67,6 @@ public class axcbjCommodityShareEntity implements Serializable {
         this.img = img;
     }
 
-    public String getCommission() {
-        return commission;
-    }
-
     public void setCommission(String commission) {
         this.commission = commission;
     }
@@ -97,10 +93,6 @@ public class axcbjCommodityShareEntity implements Serializable {
 
     public void setSearch_id(String search_id) {
         this.search_id = search_id;
-    }
-
-    public String getSupplier_code() {
-        return supplier_code;
     }
 
     public void setSupplier_code(String supplier_code) {
@@ -161,10 +153,6 @@ public class axcbjCommodityShareEntity implements Serializable {
 
     public void setUrl(List<String> url) {
         this.url = url;
-    }
-
-    public axcbjCommodityInfoBean getCommodityInfo() {
-        return commodityInfo;
     }
 
     public void setCommodityInfo(axcbjCommodityInfoBean commodityInfo) {

@@ -23,7 +23,4 @@ public class axcbjVideoInfoBean {
         return video_link;
     }
 
-    public String getPic_url() {
-        return pic_url;
-    }
 }

@@ -45,10 +45,6 @@ public class axcbjDetailHeadImgModuleEntity extends axcbjCommodityInfoBean {
         this.m_list = m_list;
     }
 
-    public boolean isM_isShowFirstPic() {
-        return m_isShowFirstPic;
-    }
-
     public void setM_isShowFirstPic(boolean m_isShowFirstPic) {
         this.m_isShowFirstPic = m_isShowFirstPic;
     }

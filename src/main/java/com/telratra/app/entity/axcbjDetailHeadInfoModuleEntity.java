@@ -87,16 +87,8 @@ public class axcbjDetailHeadInfoModuleEntity extends axcbjCommodityInfoBean {
         this.m_salesNum = m_salesNum;
     }
 
-    public String getM_scoreTag() {
-        return m_scoreTag;
-    }
-
     public void setM_scoreTag(String m_scoreTag) {
         this.m_scoreTag = m_scoreTag;
-    }
-
-    public String getM_blackPrice() {
-        return m_blackPrice;
     }
 
     public void setM_blackPrice(String m_blackPrice) {
@@ -111,24 +103,12 @@ public class axcbjDetailHeadInfoModuleEntity extends axcbjCommodityInfoBean {
         this.subsidy_price = subsidy_price;
     }
 
-    public String getM_ad_reward_show() {
-        return m_ad_reward_show;
-    }
-
     public void setM_ad_reward_show(String m_ad_reward_show) {
         this.m_ad_reward_show = m_ad_reward_show;
     }
 
-    public String getM_ad_reward_price() {
-        return m_ad_reward_price;
-    }
-
     public void setM_ad_reward_price(String m_ad_reward_price) {
         this.m_ad_reward_price = m_ad_reward_price;
-    }
-
-    public String getM_flag_presell_price_text() {
-        return m_flag_presell_price_text;
     }
 
     public void setM_flag_presell_price_text(String m_flag_presell_price_text) {
@@ -167,10 +147,6 @@ public class axcbjDetailHeadInfoModuleEntity extends axcbjCommodityInfoBean {
         this.m_msgStr = m_msgStr;
     }
 
-    public String getM_nativeUrl() {
-        return m_nativeUrl;
-    }
-
     public void setM_nativeUrl(String m_nativeUrl) {
         this.m_nativeUrl = m_nativeUrl;
     }
@@ -181,10 +157,6 @@ public class axcbjDetailHeadInfoModuleEntity extends axcbjCommodityInfoBean {
 
     public void setM_introduceDes(String m_introduceDes) {
         this.m_introduceDes = m_introduceDes;
-    }
-
-    public String getM_flag_introduce() {
-        return m_flag_introduce;
     }
 
     public void setM_flag_introduce(String m_flag_introduce) {
@@ -215,10 +187,6 @@ public class axcbjDetailHeadInfoModuleEntity extends axcbjCommodityInfoBean {
         this.m_endTime = m_endTime;
     }
 
-    public String getM_flag_presell_coupon_text() {
-        return m_flag_presell_coupon_text;
-    }
-
     public void setM_flag_presell_coupon_text(String m_flag_presell_coupon_text) {
         this.m_flag_presell_coupon_text = m_flag_presell_coupon_text;
     }
@@ -229,10 +197,6 @@ public class axcbjDetailHeadInfoModuleEntity extends axcbjCommodityInfoBean {
 
     public void setIs_lijin(int is_lijin) {
         this.is_lijin = is_lijin;
-    }
-
-    public boolean isM_isBillionSubsidy() {
-        return m_isBillionSubsidy;
     }
 
     public void setM_isBillionSubsidy(boolean m_isBillionSubsidy) {

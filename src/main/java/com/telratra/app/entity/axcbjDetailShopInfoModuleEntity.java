@@ -41,10 +41,6 @@ public class axcbjDetailShopInfoModuleEntity extends axcbjCommodityInfoBean {
         this.m_shopName = m_shopName;
     }
 
-    public String getM_shopId() {
-        return m_shopId;
-    }
-
     public void setM_shopId(String m_shopId) {
         this.m_shopId = m_shopId;
     }
@@ -79,10 +75,6 @@ public class axcbjDetailShopInfoModuleEntity extends axcbjCommodityInfoBean {
 
     public void setM_lgst_txt(String m_lgst_txt) {
         this.m_lgst_txt = m_lgst_txt;
-    }
-
-    public String getM_sales_num() {
-        return m_sales_num;
     }
 
     public void setM_sales_num(String m_sales_num) {

@@ -39,11 +39,4 @@ public class axcbjPresellInfoEntity extends BaseEntity {
         return presale_deposit;
     }
 
-    public String getPresale_discount_fee() {
-        return presale_discount_fee;
-    }
-
-    public String getPresale_end_time() {
-        return presale_end_time;
-    }
 }
