@@ -2345,7 +2345,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 shareTitle)
                 .share(false, false, new axcbjCommodityDetailShareUtil.OnShareListener() {
                     @Override
-                    public void success(axcbjCommodityShareEntity entity) {
+                    public void onSuccess(axcbjCommodityShareEntity entity) {
                         setBuyButtonEnabled(true);
                         dismissProgressDialog();
                         startShare(entity);
