@@ -10,8 +10,10 @@ import com.commonlib.entity.axcbjCommodityShareEntity;
 import com.commonlib.entity.axcbjCommodityTaobaoUrlEntity;
 import com.commonlib.entity.axcbjSuningUrlEntity;
 import com.commonlib.entity.axcbjVipshopUrlEntity;
+import com.commonlib.manager.UserManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.telratra.app.manager.axcbjRequestManager;
+import com.telratra.app.util.axcbjWebUrlHostUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +58,7 @@ public class axcbjCommodityDetailShareUtil {
      * @param needShop 分享模板里有 #个人店铺# 时为 true
      */
     public void share(boolean isCopy, boolean needShop, OnShareListener listener) {
-        axcbjCommodityShareEntity shareEntity = new axcbjCommodityShareEntity();
+        final axcbjCommodityShareEntity shareEntity = new axcbjCommodityShareEntity();
         shareEntity.setId(goodsId);
         shareEntity.setType(platform);
         shareEntity.setTitle(title);
@@ -71,9 +73,21 @@ public class axcbjCommodityDetailShareUtil {
             urls.add(image);
         }
         shareEntity.setUrl(urls);
-        if (needShop) {
-            shareEntity.setShopWebUrl(shopWebUrl());
+        if (!needShop) {
+            requestLink(shareEntity, listener);
+            return;
         }
+        // 个人店铺：H5 店铺页，带上用户的邀请码
+        axcbjWebUrlHostUtils.getH5Host(context, new BaseWebUrlHostUtils.GetH5HostListener() {
+            @Override
+            public void onGetH5Host(String h5url, String xidH5pass) {
+                shareEntity.setShopWebUrl(h5url + "shop/index.html?invite_code=" + UserManager.getInstance().getUserInfo().getInvite_code());
+                requestLink(shareEntity, listener);
+            }
+        });
+    }
+
+    private void requestLink(axcbjCommodityShareEntity shareEntity, OnShareListener listener) {
         switch (platform) {
             case 1:
             case 2:

@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.commonlib.entity.axcbjCommodityInfoBean;
+import com.commonlib.entity.axcbjCommodityShareEntity;
 import com.commonlib.entity.common.axcbjRouteInfoBean;
+import com.telratra.app.entity.commodity.axcbjPddShopInfoEntity;
+import com.telratra.app.ui.homePage.activity.axcbjCommodityDetailsActivity;
 
 /**
  * Opens the app's pages. A page of this project opens its Activity with the extras it reads; a page of the larger
@@ -131,5 +135,45 @@ public class axcbjPageManager {
     /** The page where an anchor starts a live show. */
     public static void G(Context context) {
         startRoute(context, "/android/LiveRoomStartPage");
+    }
+
+    /**
+     * The home page: the app's launcher Activity, brought back to the front.
+     */
+    public static void openHomePage(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            start(context, intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        }
+    }
+
+    /**
+     * The goods details page, opened from a list: the goods' id, its platform and the list's item.
+     */
+    public static void a(Context context, String commodityId, axcbjCommodityInfoBean commodityInfo, boolean needShowFirstPic) {
+        Intent intent = new Intent(context, axcbjCommodityDetailsActivity.class);
+        intent.putExtra("commodity_id", commodityId);
+        intent.putExtra(axcbjCommodityDetailsActivity.KEY_COMMODITY_TYPE, commodityInfo.getWebType());
+        intent.putExtra("commodity_info", commodityInfo);
+        intent.putExtra(axcbjCommodityDetailsActivity.KEY_NEED_SHOW_FIRST_PIC, needShowFirstPic);
+        start(context, intent);
+    }
+
+    /**
+     * A Pinduoduo goods' shop: the shop page of the larger app.
+     */
+    public static void openPddShopPage(Context context, String shopId, String shopName, axcbjPddShopInfoEntity.ListBean shopInfo) {
+        Intent intent = routeIntent("/android/PddShopPage").putExtra("shop_id", shopId).putExtra("shop_name", shopName);
+        if (shopInfo != null) {
+            intent.putExtra("shop_logo", shopInfo.getShop_logo());
+        }
+        start(context, intent);
+    }
+
+    /**
+     * The share page of the larger app for a goods: its links, text and pictures.
+     */
+    public static void startCommodityShare(Context context, axcbjCommodityShareEntity shareEntity) {
+        start(context, routeIntent("/android/CommoditySharePage").putExtra("share_entity", shareEntity));
     }
 }
