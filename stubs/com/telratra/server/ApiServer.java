@@ -75,6 +75,7 @@ public class ApiServer {
         HANDLERS.put("/api/custom_ad/config", DetailsApi::rewardAdConfig);
         HANDLERS.put("/api/custom_ad/task", DetailsApi::rewardAdTask);
         HANDLERS.put("/api/sign/everydayTask", DetailsApi::everydayTask);
+        HANDLERS.putIfAbsent("/api/user/checkBeian", DetailsApi::beian);
     }
 
     private final HttpServer server;

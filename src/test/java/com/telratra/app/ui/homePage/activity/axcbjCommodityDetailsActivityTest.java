@@ -169,7 +169,7 @@ public class axcbjCommodityDetailsActivityTest {
 
     @Test
     public void unknownGoodsShowsTheServersRefusal() {
-        axcbjCommodityDetailsActivity activity = open("999", 3);
+        axcbjCommodityDetailsActivity activity = open("999", 4);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_loading).getVisibility());
     }
