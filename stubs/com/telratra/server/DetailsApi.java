@@ -254,7 +254,9 @@ public class DetailsApi {
             JsonObject goods = element.getAsJsonObject();
             int goodsType = goods.get("type").getAsInt() == 2 ? 1 : goods.get("type").getAsInt();
             if (goods != self && goodsType == type) {
-                list.add(goods);
+                JsonObject item = goods.deepCopy();
+                item.addProperty("final_price", text(goods, "coupon_price"));
+                list.add(item);
             }
         }
         JsonObject answer = new JsonObject();

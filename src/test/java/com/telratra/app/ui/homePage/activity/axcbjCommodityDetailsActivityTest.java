@@ -294,5 +294,6 @@ public class axcbjCommodityDetailsActivityTest {
         List<String> texts = shownTexts(activity);
         assertTrue(texts.toString(), texts.contains("猜你喜欢"));
         assertTrue(texts.contains("纯棉短袖T恤"));
+        assertTrue(texts.contains("￥39.00"));
     }
 }
