@@ -140,6 +140,7 @@ public class axcbjCommodityDetailsActivityTest {
 
         List<String> texts = shownTexts(activity);
         assertTrue(texts.toString(), texts.contains("不锈钢保温杯500ml"));
+        assertTrue(texts.contains("1/2"));
         assertTrue(texts.contains("￥69.00"));
         assertTrue(texts.contains("原价￥89.00"));
         assertTrue(texts.contains("券￥20 2024-01-01 2030-12-31"));
