@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public class axcbjRealNameCertificationActivityTest {
         String[] cards = {"front", "back", "hand"};
         int[] views = {R.id.fl_card_pre, R.id.fl_card_back, R.id.fl_card_hand};
         for (int i = 0; i < cards.length; i++) {
-            File photo = new File(activity.getCacheDir(), cards[i] + ".jpg");
+            File photo = new File(Environment.getExternalStorageDirectory(), cards[i] + ".jpg");
             Files.write(photo.toPath(), cards[i].getBytes(StandardCharsets.UTF_8));
             pickCardPhoto(activity, views[i], photo);
         }
