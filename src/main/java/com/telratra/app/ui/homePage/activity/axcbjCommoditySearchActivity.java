@@ -220,10 +220,10 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                axcbjSearchKeysUtils.a(axcbjCommoditySearchActivity.this, s.toString(),
+                axcbjSearchKeysUtils.fetchKeys(axcbjCommoditySearchActivity.this, s.toString(),
                         new axcbjSearchKeysUtils.OnResultListener() {
                     @Override
-                    public void a(List<String> keywordList) {
+                    public void onResult(List<String> keywordList) {
                         showKeywords(keywordList);
                     }
 
@@ -388,7 +388,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
             keywords_recyclerView.setLayoutManager(layoutManager);
             keywords_recyclerView.setAdapter(new axcbjKeywordsAdapter(u, keywordList, new axcbjKeywordsAdapter.SearchPopOnclickListener() {
                 @Override
-                public void a(String keyword) {
+                public void onItemClick(String keyword) {
                     keywords_recyclerView.setVisibility(View.GONE);
 
                     if (!TextUtils.isEmpty(keyword)) {

@@ -36,17 +36,17 @@ public class axcbjCommoditySearchActivity_ViewBinding implements Unbinder {
     public axcbjCommoditySearchActivity_ViewBinding(final axcbjCommoditySearchActivity target, View source) {
         this.target = target;
 
-        target.keywords_recyclerView = Utils.b(source, R.id.keywords_recyclerView, "field 'keywords_recyclerView'", RecyclerView.class);
-        target.search_tab_type = Utils.b(source, R.id.search_tab_type, "field 'search_tab_type'", SlidingTabLayout.class);
-        target.search_viewPager = Utils.b(source, R.id.search_viewPager, "field 'search_viewPager'", ShipViewPager.class);
-        target.search_et = Utils.b(source, R.id.search_et, "field 'search_et'", EditTextWithIcon.class);
-        target.flowLayout1 = Utils.b(source, R.id.flowLayout1, "field 'flowLayout1'", TagFlowLayout.class);
-        target.flowLayout2 = Utils.b(source, R.id.flowLayout2, "field 'flowLayout2'", TagFlowLayout.class);
-        target.flowLayout_hot = Utils.b(source, R.id.flowLayout_hot, "field 'flowLayout_hot'", TagFlowLayout.class);
-        target.tvHotTitle = Utils.b(source, R.id.tv_hot_title, "field 'tvHotTitle'", TextView.class);
+        target.keywords_recyclerView = Utils.findRequiredViewAsType(source, R.id.keywords_recyclerView, "field 'keywords_recyclerView'", RecyclerView.class);
+        target.search_tab_type = Utils.findRequiredViewAsType(source, R.id.search_tab_type, "field 'search_tab_type'", SlidingTabLayout.class);
+        target.search_viewPager = Utils.findRequiredViewAsType(source, R.id.search_viewPager, "field 'search_viewPager'", ShipViewPager.class);
+        target.search_et = Utils.findRequiredViewAsType(source, R.id.search_et, "field 'search_et'", EditTextWithIcon.class);
+        target.flowLayout1 = Utils.findRequiredViewAsType(source, R.id.flowLayout1, "field 'flowLayout1'", TagFlowLayout.class);
+        target.flowLayout2 = Utils.findRequiredViewAsType(source, R.id.flowLayout2, "field 'flowLayout2'", TagFlowLayout.class);
+        target.flowLayout_hot = Utils.findRequiredViewAsType(source, R.id.flowLayout_hot, "field 'flowLayout_hot'", TagFlowLayout.class);
+        target.tvHotTitle = Utils.findRequiredViewAsType(source, R.id.tv_hot_title, "field 'tvHotTitle'", TextView.class);
 
-        View view = Utils.a(source, R.id.search_back, "field 'searchBack' and method 'onViewClicked'");
-        target.searchBack = Utils.c(view, R.id.search_back, "field 'searchBack'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.search_back, "field 'searchBack' and method 'onViewClicked'");
+        target.searchBack = Utils.castView(view, R.id.search_back, "field 'searchBack'", TextView.class);
         searchBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,10 +55,10 @@ public class axcbjCommoditySearchActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.iv_search_guidance = Utils.b(source, R.id.iv_search_guidance, "field 'iv_search_guidance'", ImageView.class);
+        target.iv_search_guidance = Utils.findRequiredViewAsType(source, R.id.iv_search_guidance, "field 'iv_search_guidance'", ImageView.class);
 
-        view = Utils.a(source, R.id.tv_change_other, "field 'tv_change_other' and method 'onViewClicked'");
-        target.tv_change_other = Utils.c(view, R.id.tv_change_other, "field 'tv_change_other'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.tv_change_other, "field 'tv_change_other' and method 'onViewClicked'");
+        target.tv_change_other = Utils.castView(view, R.id.tv_change_other, "field 'tv_change_other'", ImageView.class);
         changeOtherView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,10 +67,10 @@ public class axcbjCommoditySearchActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.ll_search_bg = Utils.b(source, R.id.ll_search_bg, "field 'll_search_bg'", RoundGradientLinearLayout2.class);
-        target.iv_hot_list = Utils.b(source, R.id.iv_hot_list, "field 'iv_hot_list'", RecyclerView.class);
+        target.ll_search_bg = Utils.findRequiredViewAsType(source, R.id.ll_search_bg, "field 'll_search_bg'", RoundGradientLinearLayout2.class);
+        target.iv_hot_list = Utils.findRequiredViewAsType(source, R.id.iv_hot_list, "field 'iv_hot_list'", RecyclerView.class);
 
-        view = Utils.a(source, R.id.iv_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         ivBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class axcbjCommoditySearchActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.a(source, R.id.iv_record_clean, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_record_clean, "method 'onViewClicked'");
         ivRecordCleanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -402,13 +402,13 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
 
         AppUnionAdManager.onPageDestroy();
     }
