@@ -43,6 +43,19 @@ public class ApiServer {
         HANDLERS.put("/api/user/index", ApiServer::userInfo);
         HANDLERS.put("/api/index/appcfg", call -> ok(call.data("app_config").getAsJsonObject()));
         HANDLERS.put("/api/goods/commodityDetailsTB", ApiServer::commodityDetails);
+        HANDLERS.put("/api/goods/HotKey", SearchApi::hotKeys);
+        HANDLERS.put("/api/index/topbanner", SearchApi::banner);
+        HANDLERS.put("/api/goods/getAdList", SearchApi::adList);
+        HANDLERS.put("/api/goods/searchKeys", SearchApi::suggestions);
+        HANDLERS.put("/api/goods/search", SearchApi.platform());
+        HANDLERS.put("/api/goods/FullSearch", SearchApi.platform(1, 2));
+        HANDLERS.put("/api/goods/jdSearch", SearchApi.platform(3));
+        HANDLERS.put("/api/goods/PddSearch", SearchApi.platform(4));
+        HANDLERS.put("/api/goods/vipFullSearch", SearchApi.platform(9));
+        HANDLERS.put("/api/goods/searchKaoLaGoods", SearchApi.platform(11));
+        HANDLERS.put("/api/suning/searchCommodity", SearchApi.platform(12));
+        HANDLERS.put("/api/kuaishou/fullSearch", SearchApi.platform(22));
+        HANDLERS.put("/api/douyin/fullSearch", SearchApi.platform(25));
     }
 
     private final HttpServer server;

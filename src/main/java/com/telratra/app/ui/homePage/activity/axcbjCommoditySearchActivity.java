@@ -128,43 +128,43 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
 
         loadSearchBanner();
 
-        ll_search_bg.setStokeColor(AppConfigManager.a().h());
+        ll_search_bg.setStokeColor(AppConfigManager.getInstance().getThemeColor());
         List<String> strings = new ArrayList<>();
         List<Integer> types = new ArrayList<>();
 
-        if (AppConfigManager.a().d().getSynthesis_search_switch() == 1) {
+        if (AppConfigManager.getInstance().getAppcfg().getSynthesis_search_switch() == 1) {
             strings.add("综合搜索");
             types.add(1111);
         }
-        if (!TextUtils.equals(AppConfigManager.a().d().getTb_search(), "-1")) {
+        if (!TextUtils.equals(AppConfigManager.getInstance().getAppcfg().getTb_search(), "-1")) {
             strings.add("淘宝");
             types.add(1);
         }
-        if (AppConfigManager.a().d().getJd_bool() == 1) {
+        if (AppConfigManager.getInstance().getAppcfg().getJd_bool() == 1) {
             strings.add("京东");
             types.add(3);
         }
-        if (AppConfigManager.a().d().getPdd_bool() == 1) {
+        if (AppConfigManager.getInstance().getAppcfg().getPdd_bool() == 1) {
             strings.add("拼多多");
             types.add(4);
         }
-        if (AppConfigManager.a().d().getVip_bool() == 1) {
+        if (AppConfigManager.getInstance().getAppcfg().getVip_bool() == 1) {
             strings.add("唯品会");
             types.add(9);
         }
-        if (AppConfigManager.a().d().getSuning_bool() == 1) {
+        if (AppConfigManager.getInstance().getAppcfg().getSuning_bool() == 1) {
             strings.add("苏宁");
             types.add(12);
         }
-        if (AppConfigManager.a().d().getKaola_bool() == 1) {
+        if (AppConfigManager.getInstance().getAppcfg().getKaola_bool() == 1) {
             strings.add("考拉");
             types.add(11);
         }
-        if (AppConfigManager.a().d().getDouyin_bool() == 1) {
+        if (AppConfigManager.getInstance().getAppcfg().getDouyin_bool() == 1) {
             strings.add("抖音");
             types.add(25);
         }
-        if (AppConfigManager.a().d().getKuaishou_bool() == 1) {
+        if (AppConfigManager.getInstance().getAppcfg().getKuaishou_bool() == 1) {
             strings.add("快手");
             types.add(22);
         }
@@ -245,7 +245,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
         showKeyboard();
 
         if (search_et != null) {
-            String keywords = AppConfigManager.a().d().getSearch_box_words();
+            String keywords = AppConfigManager.getInstance().getAppcfg().getSearch_box_words();
             search_et.setHint(TextUtils.isEmpty(keywords) ? "粘贴宝贝标题/输入关键字搜索" : keywords);
         }
 
@@ -273,7 +273,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
-                KeyboardUtils.c(u);
+                KeyboardUtils.hideSoftInput(mContext);
                 finish();
                 break;
             case R.id.search_back:
@@ -300,10 +300,10 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
     private void searchFromInput() {
         String s = search_et.getText().toString();
         if (TextUtils.isEmpty(s)) {
-            ToastUtils.a(u, "请输入搜索关键字");
+            ToastUtils.show(mContext, "请输入搜索关键字");
         } else {
             search(s);
-            KeyboardUtils.c(u);
+            KeyboardUtils.hideSoftInput(mContext);
         }
     }
 
@@ -318,24 +318,24 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
 
     private void loadSearchBanner() {
 
-        axcbjRequestManager.searchBanner(new SimpleHttpCallback<axcbjSearchBannerEntity>(u) {
+        axcbjRequestManager.searchBanner(new SimpleHttpCallback<axcbjSearchBannerEntity>(mContext) {
             @Override
-            public void a(axcbjSearchBannerEntity searchBannerEntity) {
-                super.a(searchBannerEntity);
+            public void success(axcbjSearchBannerEntity searchBannerEntity) {
+                super.success(searchBannerEntity);
                 if (searchBannerEntity.getTopbanner_switch() == 1) {
-                    ImageLoader.a(u, iv_search_guidance, StringUtils.a(searchBannerEntity.getTopbanner_image()));
+                    ImageLoader.loadImage(mContext, iv_search_guidance, StringUtils.nullToEmpty(searchBannerEntity.getTopbanner_image()));
                     iv_search_guidance.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            axcbjPageManager.a(u, searchBannerEntity.getExtendsX());
+                            axcbjPageManager.routePage(mContext, searchBannerEntity.getExtendsX());
                         }
                     });
                 }
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
             }
         });
     }
@@ -343,12 +343,12 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        historyBeans = DataCacheUtils.a(u, axcbjSearchHistoryBean.class);
+        historyBeans = DataCacheUtils.readList(mContext, axcbjSearchHistoryBean.class);
         if (historyBeans == null) {
             historyBeans = new ArrayList<>();
         }
         refreshHistory();
-        axcbjStatisticsManager.c(u, "CommoditySearchActivity");
+        axcbjStatisticsManager.onPageStart(mContext, "CommoditySearchActivity");
     }
 
     private void setupTabStyle() {
@@ -365,9 +365,9 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
             search_tab_type.setIndicatorWidthEqualTitle(true);
         }
 
-        int startColor = ColorUtils.a(AppConfigManager.a().d().getTemplate_color_start());
+        int startColor = ColorUtils.parseColor(AppConfigManager.getInstance().getAppcfg().getTemplate_color_start());
 
-        int endColor = ColorUtils.a(AppConfigManager.a().d().getTemplate_color_end());
+        int endColor = ColorUtils.parseColor(AppConfigManager.getInstance().getAppcfg().getTemplate_color_end());
 
 
         search_tab_type.setIndicatorColor(startColor, endColor);
@@ -383,10 +383,10 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
             }
 
             keywords_recyclerView.setVisibility(View.VISIBLE);
-            LinearLayoutManager layoutManager = new LinearLayoutManager(u);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
             layoutManager.setOrientation(RecyclerView.VERTICAL);
             keywords_recyclerView.setLayoutManager(layoutManager);
-            keywords_recyclerView.setAdapter(new axcbjKeywordsAdapter(u, keywordList, new axcbjKeywordsAdapter.SearchPopOnclickListener() {
+            keywords_recyclerView.setAdapter(new axcbjKeywordsAdapter(mContext, keywordList, new axcbjKeywordsAdapter.SearchPopOnclickListener() {
                 @Override
                 public void onItemClick(String keyword) {
                     keywords_recyclerView.setVisibility(View.GONE);
@@ -405,22 +405,22 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
 
     private void search(String key) {
         if (TextUtils.isEmpty(key)) {
-            ToastUtils.a(u, "搜索内容不能为空哦");
+            ToastUtils.show(mContext, "搜索内容不能为空哦");
             return;
         }
 
-        if (axcbjReWardManager.a(key)) {
-            axcbjPageManager.e(u, axcbjReWardManager.a, "");
+        if (axcbjReWardManager.isRewardKeyword(key)) {
+            axcbjPageManager.openWebPage(mContext, axcbjReWardManager.rewardTarget, "");
         } else if (hasSearchTabs()) {
-            axcbjPageManager.a(u, key, searchType, false);
+            axcbjPageManager.a(mContext, key, searchType, false);
             finish();
         } else {
-            ToastUtils.a(u, "暂不支持");
+            ToastUtils.show(mContext, "暂不支持");
         }
     }
 
     private void clearHistory() {
-        DataCacheUtils.b(u, axcbjSearchHistoryBean.class);
+        DataCacheUtils.b(mContext, axcbjSearchHistoryBean.class);
         historyBeans = new ArrayList<>();
         refreshHistory();
     }
@@ -452,13 +452,13 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                         Drawable drawable = getResources().getDrawable(R.drawable.axcbjdown_gray);
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         tv_down.setCompoundDrawables(drawable, null, null, null);
-                        tv_down.setMaxWidth(CommonUtils.a(u, 50));
+                        tv_down.setMaxWidth(CommonUtils.dp2px(mContext, 50));
                     } else {
                         view = getLayoutInflater().inflate(R.layout.axcbjflowlayout_item, flowLayout1, false);
                         TextView tv = (TextView) view.findViewById(R.id.fl_item_tv);
                         tv.setMaxWidth(showAllHistory ?
-                                ScreenUtils.c(u) - CommonUtils.a(u, 58) :
-                                ScreenUtils.c(u) - CommonUtils.a(u, 58) - CommonUtils.a(u, 50));
+                                ScreenUtils.getScreenWidth(mContext) - CommonUtils.dp2px(mContext, 58) :
+                                ScreenUtils.getScreenWidth(mContext) - CommonUtils.dp2px(mContext, 58) - CommonUtils.dp2px(mContext, 50));
 
                         tv.setText(s);
                     }
@@ -489,10 +489,10 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
 
     private void loadHotKeys() {
 
-        axcbjRequestManager.searchHotKey(1, new SimpleHttpCallback<axcbjSearchHotKeyEntity>(u) {
+        axcbjRequestManager.searchHotKey(1, new SimpleHttpCallback<axcbjSearchHotKeyEntity>(mContext) {
             @Override
-            public void a(axcbjSearchHotKeyEntity entity) {
-                super.a(entity);
+            public void success(axcbjSearchHotKeyEntity entity) {
+                super.success(entity);
                 List<axcbjSearchHotKeyEntity.KeyInfo> data = entity.getData();
                 if (data == null) {
                     data = new ArrayList<>();
@@ -526,8 +526,8 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 if (refreshAnimator!=null){
                     refreshAnimator.cancel();
                 }
@@ -546,12 +546,12 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                 TextView tv = (TextView) view.findViewById(R.id.fl_item_tv);
                 if (position == 1 || position == 0) {
                     hot.setVisibility(View.VISIBLE);
-                    tv.setTextColor(ColorUtils.a("#FFFF404C"));
+                    tv.setTextColor(ColorUtils.parseColor("#FFFF404C"));
                 } else {
                     hot.setVisibility(View.GONE);
-                    tv.setTextColor(ColorUtils.a("#FF666666"));
+                    tv.setTextColor(ColorUtils.parseColor("#FF666666"));
                 }
-                tv.setText(StringUtils.a(s.getKw_text()));
+                tv.setText(StringUtils.nullToEmpty(s.getKw_text()));
                 return view;
             }
 
@@ -593,7 +593,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                     infoBean.setUpgrade_msg(upgrade_earn_msg.getMsg());
                     infoBean.setNative_url(upgrade_earn_msg.getNative_url());
                 }
-                axcbjPageManager.a(u, infoBean.getCommodityId(), infoBean, false);
+                axcbjPageManager.a(mContext, infoBean.getCommodityId(), infoBean, false);
             }
 
             @Override
@@ -605,10 +605,10 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
 
 
     private void loadHotAds() {
-        axcbjRequestManager.getAdList(1, 5, new SimpleHttpCallback<axcbjAdListEntity>(u) {
+        axcbjRequestManager.getAdList(1, 5, new SimpleHttpCallback<axcbjAdListEntity>(mContext) {
             @Override
-            public void a(axcbjAdListEntity adListEntity) {
-                super.a(adListEntity);
+            public void success(axcbjAdListEntity adListEntity) {
+                super.success(adListEntity);
                 List<axcbjAdListEntity.ListBean> adList = adListEntity.getList();
                 if (adList != null && adList.size() != 0) {
                     tvHotTitle.setVisibility(View.VISIBLE);
@@ -619,15 +619,15 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
             }
         });
     }
 
 
     private void initHotList() {
-        iv_hot_list.setLayoutManager(new LinearLayoutManager(u));
+        iv_hot_list.setLayoutManager(new LinearLayoutManager(mContext));
 
         axcbjSearchHotListAdapter hotListAdapter = new axcbjSearchHotListAdapter(axcbjMockDataUtils.a());
         iv_hot_list.setAdapter(hotListAdapter);
@@ -642,7 +642,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        axcbjStatisticsManager.d(u, "CommoditySearchActivity");
+        axcbjStatisticsManager.onPageEnd(mContext, "CommoditySearchActivity");
     }
 
     private boolean hasSearchTabs() {

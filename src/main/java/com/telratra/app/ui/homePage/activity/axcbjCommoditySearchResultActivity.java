@@ -116,7 +116,7 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
                 saveSearchHistory(keyWord);
             }
 
-            ReYunManager.getInstance().trackSearch(StringUtils.safeString(keyWord));
+            ReYunManager.getInstance().trackSearch(StringUtils.nullToEmpty(keyWord));
         }
 
         setupTabs();
@@ -179,7 +179,7 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
                     isUserSearch = true;
                     hideKeyboardAndKeywords();
                     performSearch(true);
-                    KeyboardUtils.closeKeyboard(mContext);
+                    KeyboardUtils.hideSoftInput(mContext);
                     setSearchMode(false);
                 }
 
@@ -319,7 +319,7 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
                 performSearch(true);
                 setSearchMode(false);
 
-                ReYunManager.getInstance().trackSearch(StringUtils.safeString(search_et.getText().toString()));
+                ReYunManager.getInstance().trackSearch(StringUtils.nullToEmpty(search_et.getText().toString()));
                 break;
             }
             case R.id.goto_change_viewStyle: {
@@ -358,7 +358,7 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
             @Override
             public void onItemClick(String key) {
                 hideKeyboardAndKeywords();
-                KeyboardUtils.closeKeyboard(mContext);
+                KeyboardUtils.hideSoftInput(mContext);
                 keywords_recyclerView.setVisibility(View.GONE);
 
                 if (!TextUtils.isEmpty(key)) {
@@ -369,7 +369,7 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
                     isUserSearch = true;
                     performSearch(true);
 
-                    ReYunManager.getInstance().trackSearch(StringUtils.safeString(key));
+                    ReYunManager.getInstance().trackSearch(StringUtils.nullToEmpty(key));
                 }
             }
         });
@@ -442,7 +442,7 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
         keywords_recyclerView.setVisibility(View.GONE);
 
         if (axcbjReWardManager.isRewardKeyword(keyword)) {
-            axcbjPageManager.openTargetPage(mContext, axcbjReWardManager.rewardTarget, "");
+            axcbjPageManager.openWebPage(mContext, axcbjReWardManager.rewardTarget, "");
         } else {
             for (int i = 0; i < fragments.size(); i++) {
                 axcbjCommoditySearchResultFragment fragment = (axcbjCommoditySearchResultFragment) fragments.get(i);
@@ -468,7 +468,7 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
     @Override
     protected void onResume() {
         super.onResume();
-        axcbjStatisticsManager.onResume(mContext, TAG);
+        axcbjStatisticsManager.onPageStart(mContext, TAG);
 
         AppUnionAdManager.onPageResume();
     }
@@ -476,7 +476,7 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
     @Override
     protected void onPause() {
         super.onPause();
-        axcbjStatisticsManager.onPause(mContext, TAG);
+        axcbjStatisticsManager.onPageEnd(mContext, TAG);
     }
 
     private void saveSearchHistory(String keyword) {
