@@ -58,8 +58,12 @@ public class SearchApi {
         for (JsonElement element : search(call).getAsJsonArray("ads")) {
             JsonObject ad = element.getAsJsonObject();
             if (list.size() < max && ad.get("ad_type").getAsString().equals(adType)) {
-                JsonObject item = goods(call, ad.get("origin_id").getAsString()).deepCopy();
+                JsonObject goods = goods(call, ad.get("origin_id").getAsString());
+                JsonObject item = goods.deepCopy();
                 item.add("kw_text", ad.get("kw_text"));
+                // an ad names the price after the coupon final_price, the coupon's amount coupon_price
+                item.add("final_price", goods.get("coupon_price"));
+                item.add("coupon_price", goods.get("quan_price"));
                 list.add(item);
             }
         }
