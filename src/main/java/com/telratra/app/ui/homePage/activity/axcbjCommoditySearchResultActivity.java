@@ -368,6 +368,7 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
 
                     isUserSearch = true;
                     performSearch(true);
+                    setSearchMode(false);
 
                     ReYunManager.getInstance().trackSearch(StringUtils.nullToEmpty(key));
                 }

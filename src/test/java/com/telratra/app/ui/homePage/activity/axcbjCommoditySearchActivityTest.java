@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.commonlib.config.axcbjCommonConstants;
@@ -114,19 +116,25 @@ public class axcbjCommoditySearchActivityTest {
 
     @Test
     public void historyShowsTwoLinesUntilExpandedAndIsCleared() {
-        List<String> keywords = Arrays.asList("纯棉短袖T恤男款夏季", "蓝牙降噪耳机", "进口婴儿奶粉三段", "运动速干T恤", "宽松印花T恤女",
-                "品牌T恤特卖", "无线蓝牙耳机", "抖音潮牌T恤", "快手同款T恤", "连衣裙");
-        for (String keyword : keywords) {
-            Robolectric.buildActivity(axcbjCommoditySearchResultActivity.class,
-                    new Intent(context, axcbjCommoditySearchResultActivity.class).putExtra("keyWord", keyword)).setup();
-            awaitAnswers();
+        // long pasted goods titles, a few to a line
+        List<String> keywords = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            keywords.add(i + "纯棉短袖T恤男款夏季新品宽松百搭圆领上衣".repeat(4));
         }
+        axcbjCommoditySearchResultActivity results = Robolectric.buildActivity(axcbjCommoditySearchResultActivity.class,
+                new Intent(context, axcbjCommoditySearchResultActivity.class).putExtra("keyWord", keywords.get(0))).setup().get();
+        EditText searchEt = results.findViewById(R.id.search_et);
+        for (String keyword : keywords.subList(1, keywords.size())) {
+            searchEt.setText(keyword);
+            searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
+        awaitAnswers();
         axcbjCommoditySearchActivity activity = openSearchPage(null);
         TagFlowLayout history = activity.findViewById(R.id.flowLayout1);
         List<String> collapsed = shownTags(history);
         assertTrue(collapsed.size() < keywords.size());
         assertEquals("", collapsed.get(collapsed.size() - 1));
-        assertEquals("连衣裙", collapsed.get(0));
+        assertEquals(keywords.get(9), collapsed.get(0));
 
         history.getChildAt(history.getChildCount() - 1).performClick();
         awaitAnswers();

@@ -2,6 +2,7 @@ package com.telratra.app.ui.homePage.activity;
 
 import static com.telratra.app.ServerRule.awaitAnswers;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -123,7 +124,7 @@ public class axcbjCommoditySearchResultActivityTest {
 
         toggle.performClick();
         awaitAnswers();
-        assertEquals(false, checkBox.isChecked());
-        assertEquals(false, shownList(activity).getLayoutManager() instanceof GridLayoutManager);
+        assertFalse(checkBox.isChecked());
+        assertFalse(shownList(activity).getLayoutManager() instanceof GridLayoutManager);
     }
 }
