@@ -15,9 +15,9 @@ import java.util.List;
 
 public class FlowLayout extends ViewGroup {
 
-    /** lines to show, -1: all */
+    /** lines to show while folded, -1: all */
     int maxLine = -1;
-    /** the last child is a drop-down tag, shown at the end of the last line when the tags don't all fit */
+    /** folded: the last child is a drop-down tag, shown at the end of the last line when the tags don't all fit */
     boolean showDropDown;
 
     private final List<List<View>> lines = new ArrayList<>();
@@ -63,21 +63,19 @@ public class FlowLayout extends ViewGroup {
             lines.add(line);
         }
 
-        if (maxLine > 0 && lines.size() > maxLine) {
+        if (dropDown != null && maxLine > 0 && lines.size() > maxLine) {
             while (lines.size() > maxLine) {
                 lines.remove(lines.size() - 1);
             }
-            if (dropDown != null) {
-                List<View> last = lines.get(lines.size() - 1);
-                int used = 0;
-                for (View v : last) {
-                    used += widthOf(v);
-                }
-                while (!last.isEmpty() && used + widthOf(dropDown) > available) {
-                    used -= widthOf(last.remove(last.size() - 1));
-                }
-                last.add(dropDown);
+            List<View> last = lines.get(lines.size() - 1);
+            int used = 0;
+            for (View v : last) {
+                used += widthOf(v);
             }
+            while (!last.isEmpty() && used + widthOf(dropDown) > available) {
+                used -= widthOf(last.remove(last.size() - 1));
+            }
+            last.add(dropDown);
         }
 
         lineHeights.clear();

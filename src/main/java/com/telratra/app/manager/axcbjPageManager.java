@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.commonlib.entity.axcbjCommodityInfoBean;
 import com.commonlib.entity.common.axcbjRouteInfoBean;
+import com.telratra.app.ui.homePage.activity.axcbjCommoditySearchActivity;
+import com.telratra.app.ui.homePage.activity.axcbjCommoditySearchResultActivity;
 
 /**
  * Opens the app's pages. A page of this project opens its Activity with the extras it reads; a page of the larger
@@ -58,6 +61,9 @@ public class axcbjPageManager {
         }
         switch (page) {
             // the pages of this project open their Activities here
+            case "SearchPage":
+                start(context, new Intent(context, axcbjCommoditySearchActivity.class));
+                break;
             default:
                 // another page is named by its page; a target of another kind (shop_store, ...) by its type
                 String type = routeInfo.getType() == null ? "" : routeInfo.getType();
@@ -67,6 +73,23 @@ public class axcbjPageManager {
                 intent.putExtra("page_name", routeInfo.getPage_name());
                 start(context, intent);
         }
+    }
+
+    /**
+     * The search results of a keyword, on the tab of a platform (1111 all, 1 Taobao, 3 JD, 4 PDD, 9 VIP, ...).
+     */
+    public static void a(Context context, String keyWord, int searchType, boolean fromClipboardCopy) {
+        start(context, new Intent(context, axcbjCommoditySearchResultActivity.class).putExtra("keyWord", keyWord)
+                .putExtra("tab_index", searchType).putExtra("is_from_clipboard_copy", fromClipboardCopy));
+    }
+
+    /**
+     * A goods' details page, showing the list's goods until its details come.
+     */
+    public static void a(Context context, String commodityId, axcbjCommodityInfoBean infoBean, boolean needShowFirstPic) {
+        Intent intent = new Intent().setClassName(context, "com.telratra.app.ui.homePage.activity.axcbjCommodityDetailsActivity");
+        start(context, intent.putExtra("commodity_id", commodityId).putExtra("commodity_type", infoBean.getWebType())
+                .putExtra("commodity_info", infoBean).putExtra("need_show_first_pic", needShowFirstPic));
     }
 
     public static void startLogin(Context context) {

@@ -89,7 +89,8 @@ public class axcbjCommoditySearchActivityTest {
 
     @Test
     public void searchedKeywordOpensItsPlatformResultsAndLandsInHistory() {
-        axcbjCommoditySearchActivity activity = openSearchPage("3");
+        axcbjCommoditySearchActivity activity = openSearchPage(null);
+        findText(activity.findViewById(R.id.search_tab_type), "京东").performClick();
         typeAndSearch(activity, "T恤");
 
         Intent results = shadowOf(activity).getNextStartedActivity();
@@ -147,7 +148,7 @@ public class axcbjCommoditySearchActivityTest {
     }
 
     @Test
-    public void hotKeywordsChangeBatchAndHotGoodsOpenTheirDetails() {
+    public void hotKeywordsChangeBatchHotGoodsOpenTheirDetailsBannerItsPage() {
         axcbjCommoditySearchActivity activity = openSearchPage(null);
         TagFlowLayout hotKeys = activity.findViewById(R.id.flowLayout2);
         assertEquals(Arrays.asList("T恤", "耳机", "奶粉", "连衣裙", "运动鞋", "手机壳"), shownTags(hotKeys));
@@ -163,6 +164,9 @@ public class axcbjCommoditySearchActivityTest {
         assertEquals("100000000002", details.getStringExtra("commodity_id"));
         assertEquals(3, details.getIntExtra("commodity_type", 0));
         assertEquals("349.00", ((axcbjCommodityInfoBean) details.getSerializableExtra("commodity_info")).getRealPrice());
+
+        activity.findViewById(R.id.iv_search_guidance).performClick();
+        assertEquals("telratra://route/android/InviteFriendsPage", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     static View findText(View view, String text) {

@@ -4,6 +4,7 @@ import static com.telratra.app.ServerRule.awaitAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -85,6 +86,11 @@ public class axcbjCommoditySearchResultActivityTest {
         assertEquals(Arrays.asList("无线蓝牙耳机"), shownGoods(activity));
         clickTab(activity, "京东");
         assertEquals(Arrays.asList("蓝牙降噪耳机"), shownGoods(activity));
+
+        shownList(activity).getChildAt(0).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals("100000000002", details.getStringExtra("commodity_id"));
+        assertEquals(3, details.getIntExtra("commodity_type", 0));
     }
 
     @Test
