@@ -146,7 +146,7 @@ public class axcbjRequestManagerTest {
         awaitAnswers();
         echo.stop(0);
 
-        assertEquals(323, expected.size());
+        assertEquals(324, expected.size());
         assertEquals(new TreeSet<>(expected), new TreeSet<>(answers));
     }
 
