@@ -7,7 +7,10 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.commonlib.entity.axcbjCommodityInfoBean;
+import com.commonlib.entity.axcbjCommodityShareEntity;
 import com.commonlib.entity.common.axcbjRouteInfoBean;
+import com.telratra.app.entity.commodity.axcbjPddShopInfoEntity;
+import com.telratra.app.ui.homePage.activity.axcbjCommodityDetailsActivity;
 import com.telratra.app.ui.homePage.activity.axcbjCommoditySearchActivity;
 import com.telratra.app.ui.homePage.activity.axcbjCommoditySearchResultActivity;
 
@@ -83,15 +86,6 @@ public class axcbjPageManager {
                 .putExtra("tab_index", searchType).putExtra("is_from_clipboard_copy", fromClipboardCopy));
     }
 
-    /**
-     * A goods' details page, showing the list's goods until its details come.
-     */
-    public static void a(Context context, String commodityId, axcbjCommodityInfoBean infoBean, boolean needShowFirstPic) {
-        Intent intent = new Intent().setClassName(context, "com.telratra.app.ui.homePage.activity.axcbjCommodityDetailsActivity");
-        start(context, intent.putExtra("commodity_id", commodityId).putExtra("commodity_type", infoBean.getWebType())
-                .putExtra("commodity_info", infoBean).putExtra("need_show_first_pic", needShowFirstPic));
-    }
-
     public static void startLogin(Context context) {
         startRoute(context, "/android/LoginPage");
     }
@@ -154,5 +148,45 @@ public class axcbjPageManager {
     /** The page where an anchor starts a live show. */
     public static void G(Context context) {
         startRoute(context, "/android/LiveRoomStartPage");
+    }
+
+    /**
+     * The home page: the app's launcher Activity, brought back to the front.
+     */
+    public static void openHomePage(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            start(context, intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        }
+    }
+
+    /**
+     * The goods details page, opened from a list: the goods' id, its platform and the list's item.
+     */
+    public static void a(Context context, String commodityId, axcbjCommodityInfoBean commodityInfo, boolean needShowFirstPic) {
+        Intent intent = new Intent(context, axcbjCommodityDetailsActivity.class);
+        intent.putExtra("commodity_id", commodityId);
+        intent.putExtra(axcbjCommodityDetailsActivity.KEY_COMMODITY_TYPE, commodityInfo.getWebType());
+        intent.putExtra("commodity_info", commodityInfo);
+        intent.putExtra(axcbjCommodityDetailsActivity.KEY_NEED_SHOW_FIRST_PIC, needShowFirstPic);
+        start(context, intent);
+    }
+
+    /**
+     * A Pinduoduo goods' shop: the shop page of the larger app.
+     */
+    public static void openPddShopPage(Context context, String shopId, String shopName, axcbjPddShopInfoEntity.ListBean shopInfo) {
+        Intent intent = routeIntent("/android/PddShopPage").putExtra("shop_id", shopId).putExtra("shop_name", shopName);
+        if (shopInfo != null) {
+            intent.putExtra("shop_logo", shopInfo.getShop_logo());
+        }
+        start(context, intent);
+    }
+
+    /**
+     * The share page of the larger app for a goods: its links, text and pictures.
+     */
+    public static void startCommodityShare(Context context, axcbjCommodityShareEntity shareEntity) {
+        start(context, routeIntent("/android/CommoditySharePage").putExtra("share_entity", shareEntity));
     }
 }
