@@ -11,6 +11,8 @@ import com.commonlib.entity.axcbjCommodityShareEntity;
 import com.commonlib.entity.common.axcbjRouteInfoBean;
 import com.telratra.app.entity.commodity.axcbjPddShopInfoEntity;
 import com.telratra.app.ui.homePage.activity.axcbjCommodityDetailsActivity;
+import com.telratra.app.ui.homePage.activity.axcbjCommoditySearchActivity;
+import com.telratra.app.ui.homePage.activity.axcbjCommoditySearchResultActivity;
 import com.telratra.app.entity.liveOrder.axcbjAddressListEntity;
 import com.telratra.app.ui.live.axcbjLiveMainActivity;
 import com.telratra.app.ui.live.axcbjRealNameCertificationActivity;
@@ -66,6 +68,9 @@ public class axcbjPageManager {
         }
         switch (page) {
             // the pages of this project open their Activities here
+            case "SearchPage":
+                start(context, new Intent(context, axcbjCommoditySearchActivity.class));
+                break;
             case "LiveMainPage":
                 start(context, new Intent(context, axcbjLiveMainActivity.class));
                 break;
@@ -81,6 +86,14 @@ public class axcbjPageManager {
                 intent.putExtra("page_name", routeInfo.getPage_name());
                 start(context, intent);
         }
+    }
+
+    /**
+     * The search results of a keyword, on the tab of a platform (1111 all, 1 Taobao, 3 JD, 4 PDD, 9 VIP, ...).
+     */
+    public static void a(Context context, String keyWord, int searchType, boolean fromClipboardCopy) {
+        start(context, new Intent(context, axcbjCommoditySearchResultActivity.class).putExtra("keyWord", keyWord)
+                .putExtra("tab_index", searchType).putExtra("is_from_clipboard_copy", fromClipboardCopy));
     }
 
     public static void startLogin(Context context) {
