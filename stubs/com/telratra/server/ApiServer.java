@@ -45,6 +45,64 @@ public class ApiServer {
         HANDLERS.put("/api/index/smartscanCfg", HomeApi::smartscanCfg);
         HANDLERS.put("/api/index/sector", HomeApi::sectorGoods);
         HANDLERS.put("/api/goods/commodityDetailsTB", ApiServer::commodityDetails);
+        HANDLERS.put("/api/goods/commodityDetailsJD", DetailsApi::details);
+        HANDLERS.put("/api/goods/commodityDetailsPDD", DetailsApi::details);
+        HANDLERS.put("/api/goods/commodityDetailsVip", DetailsApi::details);
+        HANDLERS.put("/api/goods/getSuningGoodsInfo", DetailsApi::details);
+        HANDLERS.put("/api/goods/getKaoLaGoodsInfo", DetailsApi::details);
+        HANDLERS.put("/api/goods/getKsGoodsInfo", DetailsApi::details);
+        HANDLERS.put("/api/goods/getDYGoodsInfo", DetailsApi::details);
+        HANDLERS.put("/api/goods/getTaobaoUrl", DetailsApi::taobaoUrl);
+        HANDLERS.put("/api/goods/getPinduoduoUrl", DetailsApi::pinduoduoUrl);
+        HANDLERS.put("/api/goods/getJingdongUrl", DetailsApi::jingdongUrl);
+        HANDLERS.put("/api/goods/getVipUrl", DetailsApi::vipUrl);
+        HANDLERS.put("/api/goods/getSunningUrl", DetailsApi::suningUrl);
+        HANDLERS.put("/api/goods/getKsUrl", DetailsApi::ksUrl);
+        HANDLERS.put("/api/goods/GetTaobaoUrlShop", DetailsApi::taobaoShopUrl);
+        HANDLERS.put("/api/goods/getTaobaoGoodsImages", DetailsApi::taobaoImages);
+        HANDLERS.put("/api/goods/getDaTaoKeGoodsDetail", DetailsApi::daTaoKeDetail);
+        HANDLERS.put("/api/goods/getTaobaoPresale", DetailsApi::presell);
+        HANDLERS.put("/api/goods/getHistoryContent", DetailsApi::history);
+        HANDLERS.put("/api/goods/getCommentIntroduce", DetailsApi::comments);
+        HANDLERS.put("/api/goods/getListGoodsLikes", DetailsApi::likes);
+        HANDLERS.put("/api/goods/goodsInfoBarrage", DetailsApi::barrage);
+        HANDLERS.put("/api/goods/suNingGoodsDetail", DetailsApi::suningImages);
+        HANDLERS.put("/api/topic_activity/getPddShopList", DetailsApi::pddShop);
+        HANDLERS.put("/api/goods/FootPrint", DetailsApi::footPrint);
+        HANDLERS.put("/api/collect/isCollect", DetailsApi::isCollect);
+        HANDLERS.put("/api/collect/collect", DetailsApi::collect);
+        HANDLERS.put("/api/market/exchConfig", DetailsApi::exchConfig);
+        HANDLERS.put("/api/goods/exchInfo", DetailsApi::exchInfo);
+        HANDLERS.put("/api/market/exchCoupon", DetailsApi::exchCoupon);
+        HANDLERS.put("/api/custom_ad/config", DetailsApi::rewardAdConfig);
+        HANDLERS.put("/api/custom_ad/task", DetailsApi::rewardAdTask);
+        HANDLERS.put("/api/sign/everydayTask", DetailsApi::everydayTask);
+        HANDLERS.putIfAbsent("/api/user/checkBeian", DetailsApi::beian);
+        HANDLERS.put("/api/goods/HotKey", SearchApi::hotKeys);
+        HANDLERS.put("/api/index/topbanner", SearchApi::banner);
+        HANDLERS.put("/api/goods/getAdList", SearchApi::adList);
+        HANDLERS.put("/api/goods/searchKeys", SearchApi::suggestions);
+        HANDLERS.put("/api/goods/search", SearchApi.platform());
+        HANDLERS.put("/api/goods/FullSearch", SearchApi.platform(1, 2));
+        HANDLERS.put("/api/goods/jdSearch", SearchApi.platform(3));
+        HANDLERS.put("/api/goods/PddSearch", SearchApi.platform(4));
+        HANDLERS.put("/api/goods/vipFullSearch", SearchApi.platform(9));
+        HANDLERS.put("/api/goods/searchKaoLaGoods", SearchApi.platform(11));
+        HANDLERS.put("/api/suning/searchCommodity", SearchApi.platform(12));
+        HANDLERS.put("/api/kuaishou/fullSearch", SearchApi.platform(22));
+        HANDLERS.put("/api/douyin/fullSearch", SearchApi.platform(25));
+        HANDLERS.put("/api/index/upload", LiveApi::upload);
+        HANDLERS.put("/api/live_user/getServiceStatus", LiveApi::serviceStatus);
+        HANDLERS.put("/api/live_user/getAnchorCertification", LiveApi::getCertification);
+        HANDLERS.put("/api/live_user/setAnchorCertification", LiveApi::setCertification);
+        HANDLERS.put("/api/live_vod/getVodList", LiveApi::videoList);
+        HANDLERS.put("/api/live/getRoomList", LiveApi::roomList);
+        HANDLERS.put("/api/live_goods/typeList", LiveApi::goodsTypeList);
+        HANDLERS.put("/api/live/addGoods", LiveApi::addRoomGoods);
+        HANDLERS.put("/api/user_address/index", LiveApi::addressList);
+        HANDLERS.put("/api/user_address/add", LiveApi::editAddress);
+        HANDLERS.put("/api/user_address/del", LiveApi::deleteAddress);
+        HANDLERS.put("/api/user_address/setDefault", LiveApi::setDefaultAddress);
     }
 
     private final HttpServer server;
@@ -78,6 +136,13 @@ public class ApiServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /**
+     * The store under this top-level key of the data file, as the handlers have left it.
+     */
+    public JsonElement data(String key) {
+        return data.get(key);
     }
 
     public static JsonObject ok(JsonObject fields) {
@@ -150,6 +215,7 @@ public class ApiServer {
     public static class Call {
         public final String path;
         public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
         final ApiServer server;
         private final String token;
 
@@ -179,7 +245,7 @@ public class ApiServer {
             }
         }
 
-        // each part's name gets its text; a file part gets its file name
+        // each part's name gets its text; a file part gets its file name, and its content goes into files
         private void readMultipart(String body, String boundary) {
             for (String part : body.split(boundary)) {
                 int end = part.indexOf("\r\n\r\n");
@@ -193,6 +259,10 @@ public class ApiServer {
                         : part.substring(end + 4, part.length() - 2);
                 params.put(headers.substring(name + 6, headers.indexOf('"', name + 6)),
                         new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                if (file >= 0) {
+                    files.put(headers.substring(name + 6, headers.indexOf('"', name + 6)),
+                            part.substring(end + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                }
             }
         }
 

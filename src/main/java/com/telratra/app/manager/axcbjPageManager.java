@@ -6,7 +6,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.commonlib.entity.axcbjCommodityInfoBean;
+import com.commonlib.entity.axcbjCommodityShareEntity;
 import com.commonlib.entity.common.axcbjRouteInfoBean;
+import com.telratra.app.entity.commodity.axcbjPddShopInfoEntity;
+import com.telratra.app.ui.homePage.activity.axcbjCommodityDetailsActivity;
+import com.telratra.app.ui.homePage.activity.axcbjCommoditySearchActivity;
+import com.telratra.app.ui.homePage.activity.axcbjCommoditySearchResultActivity;
+import com.telratra.app.entity.liveOrder.axcbjAddressListEntity;
+import com.telratra.app.ui.live.axcbjLiveMainActivity;
+import com.telratra.app.ui.live.axcbjRealNameCertificationActivity;
+import com.telratra.app.ui.liveOrder.axcbjAddressListActivity;
 
 /**
  * Opens the app's pages. A page of this project opens its Activity with the extras it reads; a page of the larger
@@ -58,6 +68,15 @@ public class axcbjPageManager {
         }
         switch (page) {
             // the pages of this project open their Activities here
+            case "SearchPage":
+                start(context, new Intent(context, axcbjCommoditySearchActivity.class));
+                break;
+            case "LiveMainPage":
+                start(context, new Intent(context, axcbjLiveMainActivity.class));
+                break;
+            case "AddressListPage":
+                openAddressList(context, false);
+                break;
             default:
                 // another page is named by its page; a target of another kind (shop_store, ...) by its type
                 String type = routeInfo.getType() == null ? "" : routeInfo.getType();
@@ -67,6 +86,14 @@ public class axcbjPageManager {
                 intent.putExtra("page_name", routeInfo.getPage_name());
                 start(context, intent);
         }
+    }
+
+    /**
+     * The search results of a keyword, on the tab of a platform (1111 all, 1 Taobao, 3 JD, 4 PDD, 9 VIP, ...).
+     */
+    public static void a(Context context, String keyWord, int searchType, boolean fromClipboardCopy) {
+        start(context, new Intent(context, axcbjCommoditySearchResultActivity.class).putExtra("keyWord", keyWord)
+                .putExtra("tab_index", searchType).putExtra("is_from_clipboard_copy", fromClipboardCopy));
     }
 
     public static void startLogin(Context context) {
@@ -131,5 +158,60 @@ public class axcbjPageManager {
     /** The page where an anchor starts a live show. */
     public static void G(Context context) {
         startRoute(context, "/android/LiveRoomStartPage");
+    }
+
+    /**
+     * The home page: the app's launcher Activity, brought back to the front.
+     */
+    public static void openHomePage(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            start(context, intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        }
+    }
+
+    /**
+     * The goods details page, opened from a list: the goods' id, its platform and the list's item.
+     */
+    public static void a(Context context, String commodityId, axcbjCommodityInfoBean commodityInfo, boolean needShowFirstPic) {
+        Intent intent = new Intent(context, axcbjCommodityDetailsActivity.class);
+        intent.putExtra("commodity_id", commodityId);
+        intent.putExtra(axcbjCommodityDetailsActivity.KEY_COMMODITY_TYPE, commodityInfo.getWebType());
+        intent.putExtra("commodity_info", commodityInfo);
+        intent.putExtra(axcbjCommodityDetailsActivity.KEY_NEED_SHOW_FIRST_PIC, needShowFirstPic);
+        start(context, intent);
+    }
+
+    /**
+     * A Pinduoduo goods' shop: the shop page of the larger app.
+     */
+    public static void openPddShopPage(Context context, String shopId, String shopName, axcbjPddShopInfoEntity.ListBean shopInfo) {
+        Intent intent = routeIntent("/android/PddShopPage").putExtra("shop_id", shopId).putExtra("shop_name", shopName);
+        if (shopInfo != null) {
+            intent.putExtra("shop_logo", shopInfo.getShop_logo());
+        }
+        start(context, intent);
+    }
+
+    /**
+     * The share page of the larger app for a goods: its links, text and pictures.
+     */
+    public static void startCommodityShare(Context context, axcbjCommodityShareEntity shareEntity) {
+        start(context, routeIntent("/android/CommoditySharePage").putExtra("share_entity", shareEntity));
+    }
+
+    /** The anchor's real-name certification. */
+    public static void H(Context context) {
+        start(context, new Intent(context, axcbjRealNameCertificationActivity.class));
+    }
+
+    /** The user's addresses; in choose mode a tap on an address chooses it. */
+    public static void openAddressList(Context context, boolean isChooseAddress) {
+        start(context, new Intent(context, axcbjAddressListActivity.class).putExtra(axcbjAddressListActivity.IS_CHOOSE_ADDRESS, isChooseAddress));
+    }
+
+    /** A new address (null) or an address to edit. */
+    public static void openEditAddress(Context context, axcbjAddressListEntity.AddressInfoBean addressInfo) {
+        start(context, routeIntent("/android/EditAddressPage").putExtra("address_info", addressInfo));
     }
 }
