@@ -127,13 +127,6 @@ public class ApiServer {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
-    /**
-     * The store's entry under the key (a test changes it in place, as the server's admin would).
-     */
-    public JsonElement data(String key) {
-        return data.get(key);
-    }
-
     public void stop() {
         server.stop(0);
     }

@@ -77,6 +77,9 @@ public class axcbjPageManager {
             case "AddressListPage":
                 openAddressList(context, false);
                 break;
+            case "HomePage":
+                openHomePage(context);
+                break;
             default:
                 // another page is named by its page; a target of another kind (shop_store, ...) by its type
                 String type = routeInfo.getType() == null ? "" : routeInfo.getType();
