@@ -1,0 +1,167 @@
+package com.commonlib.manager.recyclerview;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.commonlib.widget.EmptyView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 下拉刷新、分页加载的列表：子类给出适配器和取数，结果交给 handleData / handleError
+ */
+public abstract class axcbjRecyclerViewHelper<T> {
+
+    protected SmartRefreshLayout refreshLayout;
+    protected RecyclerView recyclerView;
+    protected List<T> dataList = new ArrayList<>();
+    protected BaseQuickAdapter adapter;
+    protected Context context;
+
+    private int pageNum = 1;
+
+    public axcbjRecyclerViewHelper(SmartRefreshLayout refreshLayout) {
+        this.refreshLayout = refreshLayout;
+        this.context = refreshLayout.getContext();
+        this.recyclerView = findRecyclerView(refreshLayout);
+        beforeInit();
+        recyclerView.setLayoutManager(getLayoutManager());
+        adapter = getAdapter();
+        recyclerView.setAdapter(adapter);
+        View headerView = getHeaderView();
+        if (headerView != null) {
+            adapter.addHeaderView(headerView);
+        }
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                onAdapterItemClick(baseQuickAdapter, view, position);
+            }
+        });
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public boolean onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                axcbjRecyclerViewHelper.this.onItemChildClick(baseQuickAdapter, view, position);
+                return true;
+            }
+        });
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(RefreshLayout layout) {
+                pageNum = 1;
+                refreshLayout.setEnableLoadMore(true);
+                getData();
+            }
+
+            @Override
+            public void onLoadMore(RefreshLayout layout) {
+                getData();
+            }
+        });
+        if (isFirstGetData()) {
+            getData();
+        }
+    }
+
+    private static RecyclerView findRecyclerView(ViewGroup parent) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (child instanceof RecyclerView) {
+                return (RecyclerView) child;
+            }
+            if (child instanceof ViewGroup) {
+                RecyclerView found = findRecyclerView((ViewGroup) child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected void beforeInit() {
+    }
+
+    protected View getHeaderView() {
+        return null;
+    }
+
+    protected abstract BaseQuickAdapter getAdapter();
+
+    protected abstract void getData();
+
+    protected void onAdapterItemClick(BaseQuickAdapter adapter, View view, int position) {
+    }
+
+    protected void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    }
+
+    protected boolean isFirstGetData() {
+        return true;
+    }
+
+    protected View getEmptyView() {
+        return new EmptyView(context);
+    }
+
+    protected RecyclerView.LayoutManager getLayoutManager() {
+        return new LinearLayoutManager(context);
+    }
+
+    protected View getViewByLayId(int layoutId) {
+        return LayoutInflater.from(context).inflate(layoutId, recyclerView, false);
+    }
+
+    /**
+     * 当前要取的页码，从 1 开始
+     */
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void handleData(List<T> list) {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
+        boolean empty = list == null || list.isEmpty();
+        if (pageNum == 1) {
+            dataList.clear();
+        }
+        if (!empty) {
+            dataList.addAll(list);
+        }
+        adapter.notifyDataSetChanged();
+        if (dataList.isEmpty()) {
+            showEmpty();
+        }
+        if (empty) {
+            refreshLayout.setEnableLoadMore(false);
+        } else {
+            pageNum++;
+        }
+    }
+
+    public void handleError(int code, String msg) {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
+        if (pageNum == 1 && dataList.isEmpty()) {
+            showEmpty();
+        }
+    }
+
+    private void showEmpty() {
+        View emptyView = getEmptyView();
+        if (emptyView != null) {
+            adapter.setEmptyView(emptyView);
+        }
+    }
+}
