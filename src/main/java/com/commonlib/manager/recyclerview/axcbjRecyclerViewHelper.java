@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +29,8 @@ public abstract class axcbjRecyclerViewHelper<T> {
     protected List<T> dataList = new ArrayList<>();
     protected BaseQuickAdapter adapter;
     protected Context context;
+    private final SingleViewAdapter headerAdapter = new SingleViewAdapter();
+    private final SingleViewAdapter emptyAdapter = new SingleViewAdapter();
 
     private int pageNum = 1;
 
@@ -37,10 +41,20 @@ public abstract class axcbjRecyclerViewHelper<T> {
         beforeInit();
         recyclerView.setLayoutManager(getLayoutManager());
         adapter = getAdapter();
-        recyclerView.setAdapter(adapter);
         View headerView = getHeaderView();
         if (headerView != null) {
-            adapter.addHeaderView(headerView);
+            headerAdapter.setView(headerView);
+        }
+        recyclerView.setAdapter(new ConcatAdapter(headerAdapter, adapter, emptyAdapter));
+        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            final GridLayoutManager grid = (GridLayoutManager) recyclerView.getLayoutManager();
+            grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    boolean item = position >= headerAdapter.getItemCount() && position < headerAdapter.getItemCount() + adapter.getItemCount();
+                    return item ? 1 : grid.getSpanCount();
+                }
+            });
         }
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -50,9 +64,8 @@ public abstract class axcbjRecyclerViewHelper<T> {
         });
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public boolean onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 axcbjRecyclerViewHelper.this.onItemChildClick(baseQuickAdapter, view, position);
-                return true;
             }
         });
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -140,9 +153,7 @@ public abstract class axcbjRecyclerViewHelper<T> {
             dataList.addAll(list);
         }
         adapter.notifyDataSetChanged();
-        if (dataList.isEmpty()) {
-            showEmpty();
-        }
+        showEmpty(dataList.isEmpty());
         if (empty) {
             refreshLayout.setEnableLoadMore(false);
         } else {
@@ -153,15 +164,40 @@ public abstract class axcbjRecyclerViewHelper<T> {
     public void handleError(int code, String msg) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        if (pageNum == 1 && dataList.isEmpty()) {
-            showEmpty();
-        }
+        showEmpty(dataList.isEmpty());
     }
 
-    private void showEmpty() {
-        View emptyView = getEmptyView();
-        if (emptyView != null) {
-            adapter.setEmptyView(emptyView);
+    private void showEmpty(boolean empty) {
+        emptyAdapter.setView(empty ? getEmptyView() : null);
+    }
+
+    /**
+     * 列表之外的一个视图（头部、空页面），没有视图时不占位置
+     */
+    private static class SingleViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private View view;
+
+        void setView(View view) {
+            this.view = view;
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getItemCount() {
+            return view == null ? 0 : 1;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            return new RecyclerView.ViewHolder(view) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         }
     }
 }

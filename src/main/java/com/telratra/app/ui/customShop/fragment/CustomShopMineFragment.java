@@ -212,7 +212,7 @@ public class CustomShopMineFragment extends axcbjBasePageFragment {
         String userNickname = UserManager.getInstance().getUserInfo().getNickname();
 
         ImageLoader.loadImage(mContext, user_photo, userPhoto, R.drawable.axcbjicon_user_photo_default);
-        user_nickname.setText(StringUtils.safeString(userNickname));
+        user_nickname.setText(StringUtils.nullToEmpty(userNickname));
         refreshLayout.finishRefresh();
         getStoreCfg();
     }
@@ -221,8 +221,8 @@ public class CustomShopMineFragment extends axcbjBasePageFragment {
         axcbjRequestManager.customStoreCfg(new SimpleHttpCallback<axcbjCustomStoreCfgEntity>(mContext) {
 
             @Override
-            public void onSuccess(axcbjCustomStoreCfgEntity entity) {
-                super.onSuccess(entity);
+            public void success(axcbjCustomStoreCfgEntity entity) {
+                super.success(entity);
                 int boutique_status = entity.getBoutique_status();
                 int agent_level = UserManager.getInstance().getUserInfo().getAgent_level();
                 boolean isStoreStatus = false;
@@ -242,8 +242,8 @@ public class CustomShopMineFragment extends axcbjBasePageFragment {
             }
 
             @Override
-            public void onError(String msg) {
-                super.onError(msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
 
                 Log.e("kkkkkss", msg + "=======");
             }

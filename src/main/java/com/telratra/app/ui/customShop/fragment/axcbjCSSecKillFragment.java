@@ -117,9 +117,9 @@ public class axcbjCSSecKillFragment extends axcbjBasePageFragment {
 
         CSActSettingEntity csActSettingEntity = AppConfigManager.getInstance().getCSActSettingEntity("com.telratra.app");
 
-        String bgUrl = csActSettingEntity == null ? "" : StringUtils.safeString(csActSettingEntity.getShop_seckill_top_bg());
+        String bgUrl = csActSettingEntity == null ? "" : StringUtils.nullToEmpty(csActSettingEntity.getShop_seckill_top_bg());
 
-        ImageLoader.loadRoundedImage(mContext, iv_img, bgUrl,8,R.drawable.ic_pic_default);
+        ImageLoader.loadRoundImage(mContext, iv_img, bgUrl,8,R.drawable.ic_pic_default);
     }
 
 
@@ -129,10 +129,10 @@ public class axcbjCSSecKillFragment extends axcbjBasePageFragment {
     }
 
     private void getSecKill(int pageNum) {
-        axcbjRequestManager.seckill(StringUtils.safeString(key), pageNum, 10, new SimpleHttpCallback<axcbjSecKillEntity>(mContext) {
+        axcbjRequestManager.seckill(StringUtils.nullToEmpty(key), pageNum, 10, new SimpleHttpCallback<axcbjSecKillEntity>(mContext) {
             @Override
-            public void onSuccess(axcbjSecKillEntity homeHotEntity) {
-                super.onSuccess(homeHotEntity);
+            public void success(axcbjSecKillEntity homeHotEntity) {
+                super.success(homeHotEntity);
                 List<axcbjSecKillEntity.ListBean> list = homeHotEntity.getList();
 
                 helper.handleData(list);
@@ -140,7 +140,7 @@ public class axcbjCSSecKillFragment extends axcbjBasePageFragment {
             }
 
             @Override
-            public void onError(int type, String msg) {
+            public void error(int type, String msg) {
                 helper.handleError(type, msg);
             }
         });

@@ -122,15 +122,15 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
     private void requestCfg() {
         axcbjRequestManager.shopCfg("", new SimpleHttpCallback<axcbjMyShopCfgEntity>(mContext) {
             @Override
-            public void a(axcbjMyShopCfgEntity myShopCfgEntity) {
-                super.a(myShopCfgEntity);
+            public void success(axcbjMyShopCfgEntity myShopCfgEntity) {
+                super.success(myShopCfgEntity);
                 axcbjCustomShopFeaturedFragment.this.myShopCfgEntity = myShopCfgEntity;
                 initList();
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
             }
         });
 
@@ -158,25 +158,25 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
 
                 @Override
                 protected BaseQuickAdapter getAdapter() {
-                    return new axcbjShopListAdapter(d);
+                    return new axcbjShopListAdapter(dataList);
                 }
 
                 @Override
                 protected void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                     super.onItemChildClick(adapter, view, position);
 
-                    axcbjShopItemEntity shopItemEntity = d.get(position);
-                    axcbjPageManager.a(mContext, new axcbjRouteInfoBean("shop_store", shopItemEntity.getId() + "", "{\"native_headershow\":0,\"statusBarAppearance\":1}", null, null));
+                    axcbjShopItemEntity shopItemEntity = dataList.get(position);
+                    axcbjPageManager.routePage(mContext, new axcbjRouteInfoBean("shop_store", shopItemEntity.getId() + "", "{\"native_headershow\":0,\"statusBarAppearance\":1}", null, null));
 
                 }
 
 
                 @Override
                 protected void getData() {
-                    if (b() == 1) {
+                    if (getPageNum() == 1) {
                         requestCfg();
                     } else {
-                        requestMain(b());
+                        requestMain(getPageNum());
                     }
                 }
 
@@ -207,7 +207,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
 
                 @Override
                 protected BaseQuickAdapter getAdapter() {
-                    return new axcbjMyCategroyListAdapter(d);
+                    return new axcbjMyCategroyListAdapter(dataList);
                 }
 
                 @Override
@@ -218,17 +218,17 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                 @Override
                 protected void onAdapterItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                     super.onAdapterItemClick(baseQuickAdapter, view, position);
-                    axcbjMyShopItemEntity myShopItemEntity = d.get(position);
+                    axcbjMyShopItemEntity myShopItemEntity = dataList.get(position);
                     axcbjPageManager.a(mContext, myShopItemEntity.getGoods_id(), myShopItemEntity);
 
                 }
 
                 @Override
                 protected void getData() {
-                    if (b() == 1) {
+                    if (getPageNum() == 1) {
                         requestCfg();
                     } else {
-                        requestMain(b());
+                        requestMain(getPageNum());
                     }
 
                 }
@@ -254,7 +254,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         totalOffset=0;
     }
     private void showTop() {
-        int maxOffset = CommonUtils.a(mContext, 500);
+        int maxOffset = CommonUtils.dp2px(mContext, 500);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -346,7 +346,6 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                         extendsEntity.setTop_margin_switch(1);
                         extendsEntity.setBottom_margin_switch(1);
                     }
-                    initMarginView(llcontainer, margin);
                     List<axcbjMenuGroupBean> datas = new ArrayList<>();
                     int col_count = 2;
                     if (extendsEntity.getIcon_layout() == 3) {
@@ -357,7 +356,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                     for (int splitListIndex = 0; splitListIndex < splitList.size(); splitListIndex++) {
                         List<axcbjRouteInfoBean> routerListBean = splitList.get(splitListIndex);
                         int remainder = routerListBean.size() % col_count;
-                        int row = routerListBean.size() / col_count + remainder;
+                        int row = routerListBean.size() / col_count + (remainder > 0 ? 1 : 0);
                         for (int r = 0; r < row; r++) {
                             for (int c = 0; c < col_count; c++) {
 
@@ -365,14 +364,14 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                                 if (index2 < routerListBean.size()) {
                                     axcbjRouteInfoBean routerBean = routerListBean.get(index2);
                                     axcbjMenuGroupBean axcbjMenuGroupBean = new axcbjMenuGroupBean();
-                                    axcbjMenuGroupBean.t(routerBean.getName());
-                                    axcbjMenuGroupBean.u(routerBean.getImage_full());
-                                    axcbjMenuGroupBean.v(routerBean.getPage());
+                                    axcbjMenuGroupBean.w(routerBean.getName());
+                                    axcbjMenuGroupBean.m(routerBean.getImage_full());
+                                    axcbjMenuGroupBean.n(routerBean.getPage());
                                     axcbjMenuGroupBean.p(routerBean.getSub_name());
-                                    axcbjMenuGroupBean.g(routerBean.getType());
-                                    axcbjMenuGroupBean.i(routerBean.getName());
-                                    axcbjMenuGroupBean.h(routerBean.getExt_data());
-                                    axcbjMenuGroupBean.b(routerBean.getExt_array());
+                                    axcbjMenuGroupBean.j(routerBean.getType());
+                                    axcbjMenuGroupBean.l(routerBean.getName());
+                                    axcbjMenuGroupBean.k(routerBean.getExt_data());
+                                    axcbjMenuGroupBean.c(routerBean.getExt_array());
                                     if (!TextUtils.isEmpty(routerBean.getSub_name())) {
                                         hasSubName = true;
                                     }
@@ -486,14 +485,14 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         ImageLoader.a(getContext(), new ImageView(getContext()), data.get(0).getUrl(), 0, 0, new ImageLoader.ImageLoadListener() {
             @Override
             public void a(ImageView imageView, String imageUrl, Bitmap bitmap) {
-                int i = bitmap.getHeight() * ScreenUtils.c(getContext()) / bitmap.getWidth();
+                int i = bitmap.getHeight() * ScreenUtils.getScreenWidth(getContext()) / bitmap.getWidth();
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, i);
                 myAdsVp.setLayoutParams(layoutParams);
                 myAdsVp.setImageResources(5, data, new ShipImageViewPager.ImageCycleViewListener() {
                     @Override
                     public void a(int position, View imageView) {
                         axcbjImageEntity axcbjImageEntity = data.get(position);
-                        axcbjPageManager.a(mContext, new axcbjRouteInfoBean(axcbjImageEntity.getType(), axcbjImageEntity.getPage(), axcbjImageEntity.getExt_data(), axcbjImageEntity.getPage_name(), axcbjImageEntity.getExt_array()));
+                        axcbjPageManager.routePage(mContext, new axcbjRouteInfoBean(axcbjImageEntity.getType(), axcbjImageEntity.getPage(), axcbjImageEntity.getExt_data(), axcbjImageEntity.getPage_name(), axcbjImageEntity.getExt_array()));
                     }
                 });
             }
@@ -516,16 +515,16 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         ImageLoader.a(mContext, new ImageView(getContext()), data.get(0).getUrl(), 0, 0, new ImageLoader.ImageLoadListener() {
             @Override
             public void a(ImageView imageView, String imageUrl, Bitmap bitmap) {
-                int i = bitmap.getHeight() * ScreenUtils.c(getContext()) / bitmap.getWidth();
+                int i = bitmap.getHeight() * ScreenUtils.getScreenWidth(getContext()) / bitmap.getWidth();
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, i);
                 myAdsVp.setLayoutParams(layoutParams);
-                myAdsVp.setBackgroundColor(ColorUtils.a("#ffffff"));
-                myAdsVp.setPointMarginBottom(CommonUtils.a(mContext, 10));
+                myAdsVp.setBackgroundColor(ColorUtils.parseColor("#ffffff"));
+                myAdsVp.setPointMarginBottom(CommonUtils.dp2px(mContext, 10));
                 myAdsVp.setImageResources(data, new ShipImageViewPager.ImageCycleViewListener() {
                     @Override
                     public void a(int position, View imageView) {
                         axcbjImageEntity axcbjImageEntity = data.get(position);
-                        axcbjPageManager.a(mContext, new axcbjRouteInfoBean(axcbjImageEntity.getType(), axcbjImageEntity.getPage(), axcbjImageEntity.getExt_data(), axcbjImageEntity.getPage_name(), axcbjImageEntity.getExt_array()));
+                        axcbjPageManager.routePage(mContext, new axcbjRouteInfoBean(axcbjImageEntity.getType(), axcbjImageEntity.getPage(), axcbjImageEntity.getExt_data(), axcbjImageEntity.getPage_name(), axcbjImageEntity.getExt_array()));
                     }
                 });
             }
@@ -562,7 +561,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    helper.a(null);
+                    helper.handleData(null);
                 }
             }, 500);
         } else if (main_extend_type == 1) {
@@ -575,15 +574,15 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
     private void requestShop(int page) {
         axcbjRequestManager.shopList(page, new SimpleHttpCallback<axcbjShopListEntity>(mContext) {
             @Override
-            public void a(axcbjShopListEntity myShopEntity) {
-                super.a(myShopEntity);
-                helper.a(myShopEntity.getData());
+            public void success(axcbjShopListEntity myShopEntity) {
+                super.success(myShopEntity);
+                helper.handleData(myShopEntity.getData());
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
-                helper.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
+                helper.handleError(code, msg);
             }
         });
     }
@@ -592,16 +591,16 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
     private void requestNormal(int page) {
         axcbjRequestManager.homeGoods(page, new SimpleHttpCallback<axcbjMyShopEntity>(mContext) {
             @Override
-            public void a(axcbjMyShopEntity myShopEntity) {
-                super.a(myShopEntity);
-                helper.a(myShopEntity.getData());
+            public void success(axcbjMyShopEntity myShopEntity) {
+                super.success(myShopEntity);
+                helper.handleData(myShopEntity.getData());
 
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
-                helper.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
+                helper.handleError(code, msg);
             }
         });
 
@@ -612,7 +611,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
 
             View fillView = new View(mContext);
             fillView.setBackgroundColor(getResources().getColor(R.color.background_gray));
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, CommonUtils.a(mContext, 10));
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, CommonUtils.dp2px(mContext, 10));
             fillView.setLayoutParams(params);
             llcontainer.addView(fillView);
             return fillView;
@@ -630,8 +629,8 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         RecyclerView rv_sale = inflate.findViewById(R.id.rv_sale);
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view_sale.getLayoutParams();
-        layoutParams.leftMargin = CommonUtils.a(mContext, 10);
-        layoutParams.rightMargin = CommonUtils.a(mContext, 10);
+        layoutParams.leftMargin = CommonUtils.dp2px(mContext, 10);
+        layoutParams.rightMargin = CommonUtils.dp2px(mContext, 10);
 
         view_sale.setGradientColor("#FF2AA0FF");
         tv_sale_title.setText("爆款预售");
@@ -644,7 +643,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 axcbjCSPreSaleEntity.ListBean item = (axcbjCSPreSaleEntity.ListBean) adapter.getItem(position);
                 if (item != null) {
-                    axcbjPageManager.f(mContext, item.getId(), "", 0);
+                    axcbjPageManager.openGoodsDetail(mContext, item.getId(), "", 0);
                 }
 
             }
@@ -658,8 +657,8 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         });
         axcbjRequestManager.presale(2, 1, 10, "", new SimpleHttpCallback<axcbjCSPreSaleEntity>(mContext) {
             @Override
-            public void a(axcbjCSPreSaleEntity csPreSaleEntity) {
-                super.a(csPreSaleEntity);
+            public void success(axcbjCSPreSaleEntity csPreSaleEntity) {
+                super.success(csPreSaleEntity);
                 preSaleAdapter.setNewData(csPreSaleEntity.getList());
                 if (csPreSaleEntity.getList() == null || csPreSaleEntity.getList().size() == 0) {
                     inflate.setVisibility(View.GONE);
@@ -671,8 +670,8 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 inflate.setVisibility(View.GONE);
                 if (presaleMarginView != null) {
                     presaleMarginView.setVisibility(View.GONE);
@@ -693,8 +692,8 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         TextView tv_sale_more = inflate.findViewById(R.id.tv_sale_more);
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view_sale.getLayoutParams();
-        layoutParams.leftMargin = CommonUtils.a(mContext, 10);
-        layoutParams.rightMargin = CommonUtils.a(mContext, 10);
+        layoutParams.leftMargin = CommonUtils.dp2px(mContext, 10);
+        layoutParams.rightMargin = CommonUtils.dp2px(mContext, 10);
 
         view_sale.setGradientColor("#FFFD3242");
         tv_sale_title.setText("限时售");
@@ -707,7 +706,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 axcbjCSPreSaleEntity.ListBean item = (axcbjCSPreSaleEntity.ListBean) adapter.getItem(position);
                 if (item != null) {
-                    axcbjPageManager.f(mContext, item.getId(), "", 0);
+                    axcbjPageManager.openGoodsDetail(mContext, item.getId(), "", 0);
                 }
 
             }
@@ -721,8 +720,8 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         });
         axcbjRequestManager.limitTimeSale(2, 1, 10, "", new SimpleHttpCallback<axcbjCSPreSaleEntity>(mContext) {
             @Override
-            public void a(axcbjCSPreSaleEntity csPreSaleEntity) {
-                super.a(csPreSaleEntity);
+            public void success(axcbjCSPreSaleEntity csPreSaleEntity) {
+                super.success(csPreSaleEntity);
                 limitSaleAdapter.setNewData(csPreSaleEntity.getList());
                 if (csPreSaleEntity.getList() == null || csPreSaleEntity.getList().size() == 0) {
                     inflate.setVisibility(View.GONE);
@@ -734,8 +733,8 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 inflate.setVisibility(View.GONE);
                 if (limitSaleMarginView != null) {
                     limitSaleMarginView.setVisibility(View.GONE);
@@ -753,8 +752,8 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         TextView tv_more = inflate.findViewById(R.id.tv_more);
         RecyclerView rv_sale = inflate.findViewById(R.id.rv_sale);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view_sale.getLayoutParams();
-        layoutParams.leftMargin = CommonUtils.a(mContext, 10);
-        layoutParams.rightMargin = CommonUtils.a(mContext, 10);
+        layoutParams.leftMargin = CommonUtils.dp2px(mContext, 10);
+        layoutParams.rightMargin = CommonUtils.dp2px(mContext, 10);
         rv_sale.setLayoutManager(new LinearLayoutManager(mContext));
         axcbjGroupSaleListAdapter groupSaleAdapter = new axcbjGroupSaleListAdapter(new ArrayList<>());
         rv_sale.setAdapter(groupSaleAdapter);
@@ -763,7 +762,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 axcbjCSGroupSaleEntity.ListBean item = (axcbjCSGroupSaleEntity.ListBean) adapter.getItem(position);
                 if (item != null) {
-                    axcbjPageManager.f(mContext, item.getId(), "", 0);
+                    axcbjPageManager.openGoodsDetail(mContext, item.getId(), "", 0);
                 }
 
             }
@@ -777,14 +776,14 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
 
         axcbjRequestManager.spell(1, 1, 10, "", new SimpleHttpCallback<axcbjCSGroupSaleEntity>(mContext) {
             @Override
-            public void a(axcbjCSGroupSaleEntity groupSaleEntity) {
-                super.a(groupSaleEntity);
+            public void success(axcbjCSGroupSaleEntity groupSaleEntity) {
+                super.success(groupSaleEntity);
                 groupSaleAdapter.setNewData(groupSaleEntity.getList());
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 inflate.setVisibility(View.GONE);
                 if (groupSaleMarginView != null) {
                     groupSaleMarginView.setVisibility(View.GONE);
@@ -809,8 +808,8 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         TextView tv_more = secKillRootView.findViewById(R.id.tv_more);
         rvSale = secKillRootView.findViewById(R.id.rv_sale);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view_sale.getLayoutParams();
-        layoutParams.leftMargin = CommonUtils.a(mContext, 10);
-        layoutParams.rightMargin = CommonUtils.a(mContext, 10);
+        layoutParams.leftMargin = CommonUtils.dp2px(mContext, 10);
+        layoutParams.rightMargin = CommonUtils.dp2px(mContext, 10);
         rvSale.setLayoutManager(new GridLayoutManager(mContext, 3));
         secKillSaleAdapter = new axcbjSecKillSaleAdapter(new ArrayList<>());
         rvSale.setAdapter(secKillSaleAdapter);
@@ -825,7 +824,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 axcbjSecKillEntity.ListBean item = (axcbjSecKillEntity.ListBean) adapter.getItem(position);
                 if (item != null) {
-                    axcbjPageManager.f(mContext, item.getId(), "", 0);
+                    axcbjPageManager.openGoodsDetail(mContext, item.getId(), "", 0);
                 }
 
             }
@@ -837,8 +836,8 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
     private void getSecKill() {
         axcbjRequestManager.seckill("", 1, 3, new SimpleHttpCallback<axcbjSecKillEntity>(mContext) {
             @Override
-            public void a(axcbjSecKillEntity secKillEntity) {
-                super.a(secKillEntity);
+            public void success(axcbjSecKillEntity secKillEntity) {
+                super.success(secKillEntity);
                 if (!isAdded()) {
                     return;
                 }
@@ -847,7 +846,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                 if (navlist != null && navlist.size() > 0) {
                     for (axcbjSecKillEntity.NavlistBean navlistBean : navlist) {
                         if (navlistBean.getActive() == 1) {
-                            tv_time_key.setText(StringUtils.a(navlistBean.getKey()) + "点场");
+                            tv_time_key.setText(StringUtils.nullToEmpty(navlistBean.getKey()) + "点场");
                             long millsByTimeFormat = DateUtils.v(navlistBean.getTimeX());
                             tv_time_count.cancel();
                             if (millsByTimeFormat <= 0) {
@@ -878,8 +877,8 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 secKillRootView.setVisibility(View.GONE);
                 if (seckillSaleMarginView != null) {
                     seckillSaleMarginView.setVisibility(View.GONE);
@@ -900,12 +899,12 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
     @Override
     public void onResume() {
         super.onResume();
-        axcbjStatisticsManager.e(mContext, PAGE_TAG);
+        axcbjStatisticsManager.onPageStart(mContext, PAGE_TAG);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        axcbjStatisticsManager.f(mContext, PAGE_TAG);
+        axcbjStatisticsManager.onPageEnd(mContext, PAGE_TAG);
     }
 }

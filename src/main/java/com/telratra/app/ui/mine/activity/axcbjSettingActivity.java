@@ -171,7 +171,7 @@ public class axcbjSettingActivity extends BaseActivity {
         mine_bt_custom.setListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventBus.getDefault().d(new axcbjEventBusBean("superMan"));
+                EventBus.getDefault().post(new axcbjEventBusBean("superMan"));
 
             }
         }, 5);
@@ -372,22 +372,22 @@ public class axcbjSettingActivity extends BaseActivity {
                 } else {
                     CheckBeiAnUtils.getInstance().checkBeiAn(mContext, new CheckBeiAnUtils.BeiAnListener() {
                         @Override
-                        public boolean isIntercept() {
+                        public boolean hasChecked() {
                             return false;
                         }
 
                         @Override
-                        public void onShowLoading() {
+                        public void onStart() {
                             showProgressDialog();
                         }
 
                         @Override
-                        public void onHideLoading() {
+                        public void onEnd() {
                             dismissProgressDialog();
                         }
 
                         @Override
-                        public void onBeiAnSuccess() {
+                        public void onSuccess() {
                             checkBeian();
                         }
                     });
@@ -415,7 +415,7 @@ public class axcbjSettingActivity extends BaseActivity {
     private void openNotificationSettings() {
         NotificationUtils.needShowTip = false;
         NotificationUtils.openNotificationSetting(this);
-        EventBus.getDefault().d(new axcbjEventBusBean("EVENT_CLICK_NOTICE_SETTING"));
+        EventBus.getDefault().post(new axcbjEventBusBean("EVENT_CLICK_NOTICE_SETTING"));
     }
 
     private void togglePersonalRecommend() {
@@ -586,7 +586,7 @@ public class axcbjSettingActivity extends BaseActivity {
 
     private void refreshPayPwdVisibility() {
         try {
-            if (AppConfigManager.getInstance().getAppConfig().getCfg().getAlipay_pwd_switch() == 0) {
+            if (AppConfigManager.getInstance().getAppcfg().getAlipay_pwd_switch() == 0) {
                 setting_edit_pay_pwd.setVisibility(View.VISIBLE);
             } else {
                 setting_edit_pay_pwd.setVisibility(View.GONE);
@@ -675,7 +675,7 @@ public class axcbjSettingActivity extends BaseActivity {
     private void logOutAndExit() {
         ToastUtils.show(mContext, "退出成功");
         UserManager.getInstance().logout();
-        EventBus.getDefault().d(new axcbjEventBusBean("login_out"));
+        EventBus.getDefault().post(new axcbjEventBusBean("login_out"));
         axcbjPageManager.startLogin(mContext);
         finish();
     }
@@ -834,7 +834,7 @@ public class axcbjSettingActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -858,7 +858,7 @@ public class axcbjSettingActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         hideKeyboard();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
