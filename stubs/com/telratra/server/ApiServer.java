@@ -43,6 +43,20 @@ public class ApiServer {
         HANDLERS.put("/api/user/index", ApiServer::userInfo);
         HANDLERS.put("/api/index/appcfg", call -> ok(call.data("app_config").getAsJsonObject()));
         HANDLERS.put("/api/goods/commodityDetailsTB", ApiServer::commodityDetails);
+        HANDLERS.put("/api/user/logout", ApiServer::logout);
+        HANDLERS.put("/api/user/profile", ShopMineApi::profile);
+        HANDLERS.put("/api/user/mobilebindwx", ShopMineApi::bindWx);
+        HANDLERS.put("/api/user/unbindwx", ShopMineApi::unbindWx);
+        HANDLERS.put("/api/user/UserWithdraw", ShopMineApi::alipay);
+        HANDLERS.put("/api/order/OrderList", call -> ShopMineApi.orders(call, "orders"));
+        HANDLERS.put("/api/order/FansOrder", call -> ShopMineApi.orders(call, "fans_orders"));
+        HANDLERS.put("/api/shopindex/designcfg", ShopMineApi::shopCfg);
+        HANDLERS.put("/api/shop_goods/shopList", ShopMineApi::shopList);
+        HANDLERS.put("/api/shop_goods/homeGoods", ShopMineApi::homeGoods);
+        HANDLERS.put("/api/seller_activity/presale", call -> ShopMineApi.saleList(call, "presale"));
+        HANDLERS.put("/api/seller_activity/limitTimeSale", call -> ShopMineApi.saleList(call, "limit_sale"));
+        HANDLERS.put("/api/seller_activity/seckill", ShopMineApi::seckill);
+        HANDLERS.put("/api/boutique/boutiqueCfg", ShopMineApi::customStoreCfg);
     }
 
     private final HttpServer server;
@@ -100,6 +114,12 @@ public class ApiServer {
             }
         }
         return fail("手机号或密码错误");
+    }
+
+    // the request's token signs in no one any more
+    private static JsonObject logout(Call call) {
+        call.server.sessions.remove(call.token);
+        return ok(new JsonObject());
     }
 
     private static JsonObject userInfo(Call call) {
