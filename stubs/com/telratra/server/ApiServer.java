@@ -48,6 +48,7 @@ public class ApiServer {
         HANDLERS.put("/api/user/mobilebindwx", ShopMineApi::bindWx);
         HANDLERS.put("/api/user/unbindwx", ShopMineApi::unbindWx);
         HANDLERS.put("/api/user/UserWithdraw", ShopMineApi::alipay);
+        HANDLERS.put("/api/user/checkBeian", ShopMineApi::beian);
         HANDLERS.put("/api/order/OrderList", call -> ShopMineApi.orders(call, "orders"));
         HANDLERS.put("/api/order/FansOrder", call -> ShopMineApi.orders(call, "fans_orders"));
         HANDLERS.put("/api/shopindex/designcfg", ShopMineApi::shopCfg);

@@ -7,8 +7,9 @@ import com.google.gson.JsonParser;
 
 /**
  * The server stand-in's answers for the custom shop (featured page, seckill, shop "mine" page) and the settings and
- * order screens, computed from the request and the data file's keys "shop_*", "seckill", "custom_store", "alipay",
- * "orders" and "fans_orders". Lists are paged by page (from 1) and pageSize.
+ * order screens, computed from the request and the data file's keys "shop_design", "shop_list", "shop_goods",
+ * "presale", "limit_sale", "seckill", "custom_store", "alipay", "beian", "orders" and "fans_orders". Lists are paged
+ * by page (from 1) and pageSize.
  */
 final class ShopMineApi {
 
@@ -121,6 +122,15 @@ final class ShopMineApi {
         }
         JsonElement account = call.data("alipay").getAsJsonObject().get(user.get("mobile").getAsString());
         return ApiServer.ok(account == null ? new JsonObject() : account.getAsJsonObject());
+    }
+
+    // whether the signed-in user still has to register (备案) the Taobao account, and its nickname
+    static JsonObject beian(ApiServer.Call call) {
+        JsonObject user = call.user();
+        if (user == null) {
+            return ApiServer.fail("请先登录");
+        }
+        return ApiServer.ok(call.data("beian").getAsJsonObject().getAsJsonObject(user.get("mobile").getAsString()));
     }
 
     // the signed-in user's orders (key "orders") or their fans' orders ("fans_orders"), filtered by status

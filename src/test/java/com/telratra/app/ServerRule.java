@@ -52,8 +52,15 @@ public class ServerRule extends ExternalResource {
      * The login request against the stand-in; on success UserManager keeps the user, as the login page does.
      */
     public UserEntity signIn() {
+        return signIn(MOBILE, PASSWORD);
+    }
+
+    /**
+     * The same for another user of the data file.
+     */
+    public UserEntity signIn(String mobile, String password) {
         final UserEntity[] user = new UserEntity[1];
-        axcbjRequestManager.login("86", MOBILE, PASSWORD, new SimpleHttpCallback<UserEntity>(RuntimeEnvironment.getApplication()) {
+        axcbjRequestManager.login("86", mobile, password, new SimpleHttpCallback<UserEntity>(RuntimeEnvironment.getApplication()) {
             @Override
             public void success(UserEntity entity) {
                 UserManager.getInstance().setUserEntity(entity);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.commonlib.widget.BaseEmptyView;
 import com.commonlib.widget.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -124,7 +125,14 @@ public abstract class axcbjRecyclerViewHelper<T> {
     }
 
     protected View getEmptyView() {
-        return new EmptyView(context);
+        EmptyView emptyView = new EmptyView(context, null);
+        emptyView.setOnReloadListener(new BaseEmptyView.OnReloadListener() {
+            @Override
+            public void reload() {
+                getData();
+            }
+        });
+        return emptyView;
     }
 
     protected RecyclerView.LayoutManager getLayoutManager() {
@@ -153,7 +161,7 @@ public abstract class axcbjRecyclerViewHelper<T> {
             dataList.addAll(list);
         }
         adapter.notifyDataSetChanged();
-        showEmpty(dataList.isEmpty());
+        showEmpty(EmptyView.CODE_NO_DATA, "");
         if (empty) {
             refreshLayout.setEnableLoadMore(false);
         } else {
@@ -164,11 +172,16 @@ public abstract class axcbjRecyclerViewHelper<T> {
     public void handleError(int code, String msg) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        showEmpty(dataList.isEmpty());
+        showEmpty(code, msg);
     }
 
-    private void showEmpty(boolean empty) {
-        emptyAdapter.setView(empty ? getEmptyView() : null);
+    // an empty list shows the empty view with the code: no data, or the error of the request
+    private void showEmpty(int code, String msg) {
+        View emptyView = dataList.isEmpty() ? getEmptyView() : null;
+        if (emptyView instanceof EmptyView) {
+            ((EmptyView) emptyView).setErrorCode(code, msg);
+        }
+        emptyAdapter.setView(emptyView);
     }
 
     /**

@@ -19,8 +19,16 @@ public class axcbjZFBInfoBean extends BaseEntity {
         this.account = account;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getId_card() {
+        return id_card;
     }
 
     public void setId_card(String id_card) {
