@@ -51,6 +51,7 @@ public class ApiServer {
         HANDLERS.put("/api/user/checkBeian", ShopMineApi::beian);
         HANDLERS.put("/api/order/OrderList", call -> ShopMineApi.orders(call, "orders"));
         HANDLERS.put("/api/order/FansOrder", call -> ShopMineApi.orders(call, "fans_orders"));
+        HANDLERS.put("/api/order/orderIcon", call -> ShopMineApi.list("list", call.data("order_icons").getAsJsonArray()));
         HANDLERS.put("/api/shopindex/designcfg", ShopMineApi::shopCfg);
         HANDLERS.put("/api/shop_goods/shopList", ShopMineApi::shopList);
         HANDLERS.put("/api/shop_goods/homeGoods", ShopMineApi::homeGoods);

@@ -8,8 +8,8 @@ import com.google.gson.JsonParser;
 /**
  * The server stand-in's answers for the custom shop (featured page, seckill, shop "mine" page) and the settings and
  * order screens, computed from the request and the data file's keys "shop_design", "shop_list", "shop_goods",
- * "presale", "limit_sale", "seckill", "custom_store", "alipay", "beian", "orders" and "fans_orders". Lists are paged
- * by page (from 1) and pageSize.
+ * "presale", "limit_sale", "seckill", "custom_store", "alipay", "beian", "orders", "fans_orders" and "order_icons".
+ * Lists are paged by page (from 1) and pageSize.
  */
 final class ShopMineApi {
 
@@ -150,7 +150,7 @@ final class ShopMineApi {
         return list("data", page(matching, call));
     }
 
-    private static JsonObject list(String key, JsonArray items) {
+    static JsonObject list(String key, JsonArray items) {
         JsonObject answer = new JsonObject();
         answer.add(key, items);
         return ApiServer.ok(answer);
