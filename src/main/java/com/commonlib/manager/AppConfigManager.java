@@ -4,7 +4,9 @@ import android.app.ActivityThread;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.commonlib.entity.CSActSettingEntity;
 import com.commonlib.entity.axcbjAppConfigEntity;
+import com.commonlib.entity.axcbjMinePageConfigEntityNew;
 import com.commonlib.util.ColorUtils;
 import com.google.gson.Gson;
 
@@ -18,6 +20,8 @@ public class AppConfigManager {
     private static final String PREFERENCES = "app_config";
     private static final String KEY_CONFIG = "app_config_entity";
     private static final int DEFAULT_THEME_COLOR = 0xFFFF5000;
+    private static final String KEY_MINE_PAGE_CONFIG = "mine_page_config";
+    private static final String KEY_CS_ACT_SETTING = "cs_act_setting_";
 
     private static final AppConfigManager instance = new AppConfigManager();
 
@@ -76,5 +80,20 @@ public class AppConfigManager {
 
     public boolean isHideWxBind() {
         return getAppcfg().getHide_wx_bind() == 1;
+    }
+
+    /**
+     * The personal centre's config as its page keeps it on the device; an empty one before it has come.
+     */
+    public axcbjMinePageConfigEntityNew getMinePageConfig() {
+        axcbjMinePageConfigEntityNew entity = new Gson().fromJson(preferences().getString(KEY_MINE_PAGE_CONFIG, null), axcbjMinePageConfigEntityNew.class);
+        return entity == null ? new axcbjMinePageConfigEntityNew() : entity;
+    }
+
+    /**
+     * The exclusive shop's activity settings kept on the device under the key; null before they have come.
+     */
+    public CSActSettingEntity getCSActSettingEntity(String key) {
+        return new Gson().fromJson(preferences().getString(KEY_CS_ACT_SETTING + key, null), CSActSettingEntity.class);
     }
 }

@@ -9,6 +9,9 @@ import android.text.TextUtils;
 import com.commonlib.entity.axcbjCommodityInfoBean;
 import com.commonlib.entity.axcbjCommodityShareEntity;
 import com.commonlib.entity.common.axcbjRouteInfoBean;
+import com.telratra.app.entity.axcbjMyShopItemEntity;
+import com.telratra.app.entity.mine.axcbjZFBInfoBean;
+import com.telratra.app.ui.customShop.axcbjCustomShopActivity;
 import com.telratra.app.entity.commodity.axcbjPddShopInfoEntity;
 import com.telratra.app.ui.homePage.activity.axcbjCommodityDetailsActivity;
 
@@ -62,6 +65,12 @@ public class axcbjPageManager {
         }
         switch (page) {
             // the pages of this project open their Activities here
+            case "CustomShopPage":
+                openCustomShop(context, axcbjCustomShopActivity.PAGE_FEATURED);
+                break;
+            case "CustomShopMinePage":
+                openCustomShop(context, axcbjCustomShopActivity.PAGE_MINE);
+                break;
             default:
                 // another page is named by its page; a target of another kind (shop_store, ...) by its type
                 String type = routeInfo.getType() == null ? "" : routeInfo.getType();
@@ -71,6 +80,52 @@ public class axcbjPageManager {
                 intent.putExtra("page_name", routeInfo.getPage_name());
                 start(context, intent);
         }
+    }
+
+    /** A page of the exclusive shop: its featured page, seckill list or "mine" page. */
+    private static void openCustomShop(Context context, int pageType) {
+        start(context, new Intent(context, axcbjCustomShopActivity.class).putExtra(axcbjCustomShopActivity.PAGE_TYPE, pageType));
+    }
+
+    /** The exclusive shop's seckill list, on the running time slot. */
+    public static void ai(Context context) {
+        openCustomShop(context, axcbjCustomShopActivity.PAGE_SECKILL);
+    }
+
+    /** The exclusive shop's presale list. */
+    public static void ae(Context context) {
+        startRoute(context, "/android/CustomShopPreSalePage");
+    }
+
+    /** The exclusive shop's limited-time sale list. */
+    public static void af(Context context) {
+        startRoute(context, "/android/CustomShopLimitSalePage");
+    }
+
+    /** The exclusive shop's group-buying list. */
+    public static void ag(Context context) {
+        startRoute(context, "/android/CustomShopGroupPage");
+    }
+
+    /** A goods of the exclusive shop (an activity's goods when activityId is given). */
+    public static void openGoodsDetail(Context context, String goodsId, String activityId, int goodsType) {
+        start(context, routeIntent("/android/CustomShopGoodsDetailsPage").putExtra("goods_id", goodsId)
+                .putExtra("activity_id", activityId).putExtra("goods_type", goodsType));
+    }
+
+    /** A goods of the exclusive shop's recommended list. */
+    public static void a(Context context, String goodsId, axcbjMyShopItemEntity item) {
+        openGoodsDetail(context, goodsId, "", 0);
+    }
+
+    /** Binds or changes the Alipay account; the page answers the account with INTENT_ACCOUNT, INTENT_NAME, INTENT_ID_CARD. */
+    public static void startBindZfb(Context context, int type, axcbjZFBInfoBean zfbInfo, int requestCode) {
+        Intent intent = routeIntent("/android/BindZFBPage").putExtra("type", type);
+        if (zfbInfo != null) {
+            intent.putExtra("INTENT_ACCOUNT", zfbInfo.getAccount()).putExtra("INTENT_NAME", zfbInfo.getName())
+                    .putExtra("INTENT_ID_CARD", zfbInfo.getId_card());
+        }
+        ((Activity) context).startActivityForResult(intent, requestCode);
     }
 
     public static void startLogin(Context context) {
