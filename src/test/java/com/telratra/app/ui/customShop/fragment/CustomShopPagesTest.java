@@ -128,6 +128,7 @@ public class CustomShopPagesTest {
                 shown(activity).toString());
 
         activity.findViewById(R.id.ib_custom_shop_order).performClick();
+        awaitAnswers();
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals("telratra://route/android/OrderListPage", order.getDataString());
         assertEquals(1, order.getIntExtra("order_type", -1));
