@@ -76,6 +76,31 @@ public class ApiServer {
         HANDLERS.put("/api/custom_ad/task", DetailsApi::rewardAdTask);
         HANDLERS.put("/api/sign/everydayTask", DetailsApi::everydayTask);
         HANDLERS.putIfAbsent("/api/user/checkBeian", DetailsApi::beian);
+        HANDLERS.put("/api/goods/HotKey", SearchApi::hotKeys);
+        HANDLERS.put("/api/index/topbanner", SearchApi::banner);
+        HANDLERS.put("/api/goods/getAdList", SearchApi::adList);
+        HANDLERS.put("/api/goods/searchKeys", SearchApi::suggestions);
+        HANDLERS.put("/api/goods/search", SearchApi.platform());
+        HANDLERS.put("/api/goods/FullSearch", SearchApi.platform(1, 2));
+        HANDLERS.put("/api/goods/jdSearch", SearchApi.platform(3));
+        HANDLERS.put("/api/goods/PddSearch", SearchApi.platform(4));
+        HANDLERS.put("/api/goods/vipFullSearch", SearchApi.platform(9));
+        HANDLERS.put("/api/goods/searchKaoLaGoods", SearchApi.platform(11));
+        HANDLERS.put("/api/suning/searchCommodity", SearchApi.platform(12));
+        HANDLERS.put("/api/kuaishou/fullSearch", SearchApi.platform(22));
+        HANDLERS.put("/api/douyin/fullSearch", SearchApi.platform(25));
+        HANDLERS.put("/api/index/upload", LiveApi::upload);
+        HANDLERS.put("/api/live_user/getServiceStatus", LiveApi::serviceStatus);
+        HANDLERS.put("/api/live_user/getAnchorCertification", LiveApi::getCertification);
+        HANDLERS.put("/api/live_user/setAnchorCertification", LiveApi::setCertification);
+        HANDLERS.put("/api/live_vod/getVodList", LiveApi::videoList);
+        HANDLERS.put("/api/live/getRoomList", LiveApi::roomList);
+        HANDLERS.put("/api/live_goods/typeList", LiveApi::goodsTypeList);
+        HANDLERS.put("/api/live/addGoods", LiveApi::addRoomGoods);
+        HANDLERS.put("/api/user_address/index", LiveApi::addressList);
+        HANDLERS.put("/api/user_address/add", LiveApi::editAddress);
+        HANDLERS.put("/api/user_address/del", LiveApi::deleteAddress);
+        HANDLERS.put("/api/user_address/setDefault", LiveApi::setDefaultAddress);
         HANDLERS.put("/api/user/logout", ApiServer::logout);
         HANDLERS.put("/api/user/profile", ShopMineApi::profile);
         HANDLERS.put("/api/user/mobilebindwx", ShopMineApi::bindWx);
@@ -203,6 +228,7 @@ public class ApiServer {
     public static class Call {
         public final String path;
         public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
         final ApiServer server;
         private final String token;
 
@@ -232,7 +258,7 @@ public class ApiServer {
             }
         }
 
-        // each part's name gets its text; a file part gets its file name
+        // each part's name gets its text; a file part gets its file name, and its content goes into files
         private void readMultipart(String body, String boundary) {
             for (String part : body.split(boundary)) {
                 int end = part.indexOf("\r\n\r\n");
@@ -246,6 +272,10 @@ public class ApiServer {
                         : part.substring(end + 4, part.length() - 2);
                 params.put(headers.substring(name + 6, headers.indexOf('"', name + 6)),
                         new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                if (file >= 0) {
+                    files.put(headers.substring(name + 6, headers.indexOf('"', name + 6)),
+                            part.substring(end + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                }
             }
         }
 

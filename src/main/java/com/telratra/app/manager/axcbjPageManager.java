@@ -14,6 +14,12 @@ import com.telratra.app.entity.mine.axcbjZFBInfoBean;
 import com.telratra.app.ui.customShop.axcbjCustomShopActivity;
 import com.telratra.app.entity.commodity.axcbjPddShopInfoEntity;
 import com.telratra.app.ui.homePage.activity.axcbjCommodityDetailsActivity;
+import com.telratra.app.ui.homePage.activity.axcbjCommoditySearchActivity;
+import com.telratra.app.ui.homePage.activity.axcbjCommoditySearchResultActivity;
+import com.telratra.app.entity.liveOrder.axcbjAddressListEntity;
+import com.telratra.app.ui.live.axcbjLiveMainActivity;
+import com.telratra.app.ui.live.axcbjRealNameCertificationActivity;
+import com.telratra.app.ui.liveOrder.axcbjAddressListActivity;
 
 /**
  * Opens the app's pages. A page of this project opens its Activity with the extras it reads; a page of the larger
@@ -65,6 +71,15 @@ public class axcbjPageManager {
         }
         switch (page) {
             // the pages of this project open their Activities here
+            case "SearchPage":
+                start(context, new Intent(context, axcbjCommoditySearchActivity.class));
+                break;
+            case "LiveMainPage":
+                start(context, new Intent(context, axcbjLiveMainActivity.class));
+                break;
+            case "AddressListPage":
+                openAddressList(context, false);
+                break;
             case "CustomShopPage":
                 openCustomShop(context, axcbjCustomShopActivity.PAGE_FEATURED);
                 break;
@@ -80,6 +95,14 @@ public class axcbjPageManager {
                 intent.putExtra("page_name", routeInfo.getPage_name());
                 start(context, intent);
         }
+    }
+
+    /**
+     * The search results of a keyword, on the tab of a platform (1111 all, 1 Taobao, 3 JD, 4 PDD, 9 VIP, ...).
+     */
+    public static void a(Context context, String keyWord, int searchType, boolean fromClipboardCopy) {
+        start(context, new Intent(context, axcbjCommoditySearchResultActivity.class).putExtra("keyWord", keyWord)
+                .putExtra("tab_index", searchType).putExtra("is_from_clipboard_copy", fromClipboardCopy));
     }
 
     /** A page of the exclusive shop: its featured page, seckill list or "mine" page. */
@@ -230,5 +253,20 @@ public class axcbjPageManager {
      */
     public static void startCommodityShare(Context context, axcbjCommodityShareEntity shareEntity) {
         start(context, routeIntent("/android/CommoditySharePage").putExtra("share_entity", shareEntity));
+    }
+
+    /** The anchor's real-name certification. */
+    public static void H(Context context) {
+        start(context, new Intent(context, axcbjRealNameCertificationActivity.class));
+    }
+
+    /** The user's addresses; in choose mode a tap on an address chooses it. */
+    public static void openAddressList(Context context, boolean isChooseAddress) {
+        start(context, new Intent(context, axcbjAddressListActivity.class).putExtra(axcbjAddressListActivity.IS_CHOOSE_ADDRESS, isChooseAddress));
+    }
+
+    /** A new address (null) or an address to edit. */
+    public static void openEditAddress(Context context, axcbjAddressListEntity.AddressInfoBean addressInfo) {
+        start(context, routeIntent("/android/EditAddressPage").putExtra("address_info", addressInfo));
     }
 }
