@@ -21,7 +21,7 @@ public class axcbjCustomShopActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.axcbjactivity_custom_shop;
+        return R.layout.axcbjactivity_home_material;
     }
 
     @Override
