@@ -75,7 +75,6 @@ public class ApiServer {
         HANDLERS.put("/api/custom_ad/config", DetailsApi::rewardAdConfig);
         HANDLERS.put("/api/custom_ad/task", DetailsApi::rewardAdTask);
         HANDLERS.put("/api/sign/everydayTask", DetailsApi::everydayTask);
-        HANDLERS.putIfAbsent("/api/user/checkBeian", DetailsApi::beian);
         HANDLERS.put("/api/goods/HotKey", SearchApi::hotKeys);
         HANDLERS.put("/api/index/topbanner", SearchApi::banner);
         HANDLERS.put("/api/goods/getAdList", SearchApi::adList);

@@ -61,16 +61,6 @@ public class DetailsApi {
         return ApiServer.ok(store(call).getAsJsonObject("reward_ad"));
     }
 
-    // 淘宝备案：登录的用户都已备案（设置页的备案数据在时由它回答）
-    static JsonObject beian(ApiServer.Call call) {
-        if (call.user() == null) {
-            return ApiServer.fail("请先登录");
-        }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("need_beian", 0);
-        return ApiServer.ok(answer);
-    }
-
     static JsonObject everydayTask(ApiServer.Call call) {
         return ApiServer.ok(new JsonObject());
     }
