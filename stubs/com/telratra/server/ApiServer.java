@@ -77,7 +77,6 @@ public class ApiServer {
         HANDLERS.put("/api/custom_ad/config", DetailsApi::rewardAdConfig);
         HANDLERS.put("/api/custom_ad/task", DetailsApi::rewardAdTask);
         HANDLERS.put("/api/sign/everydayTask", DetailsApi::everydayTask);
-        HANDLERS.putIfAbsent("/api/user/checkBeian", DetailsApi::beian);
         HANDLERS.put("/api/goods/HotKey", SearchApi::hotKeys);
         HANDLERS.put("/api/index/topbanner", SearchApi::banner);
         HANDLERS.put("/api/goods/getAdList", SearchApi::adList);
@@ -103,6 +102,22 @@ public class ApiServer {
         HANDLERS.put("/api/user_address/add", LiveApi::editAddress);
         HANDLERS.put("/api/user_address/del", LiveApi::deleteAddress);
         HANDLERS.put("/api/user_address/setDefault", LiveApi::setDefaultAddress);
+        HANDLERS.put("/api/user/logout", ApiServer::logout);
+        HANDLERS.put("/api/user/profile", ShopMineApi::profile);
+        HANDLERS.put("/api/user/mobilebindwx", ShopMineApi::bindWx);
+        HANDLERS.put("/api/user/unbindwx", ShopMineApi::unbindWx);
+        HANDLERS.put("/api/user/UserWithdraw", ShopMineApi::alipay);
+        HANDLERS.put("/api/user/checkBeian", ShopMineApi::beian);
+        HANDLERS.put("/api/order/OrderList", call -> ShopMineApi.orders(call, "orders"));
+        HANDLERS.put("/api/order/FansOrder", call -> ShopMineApi.orders(call, "fans_orders"));
+        HANDLERS.put("/api/order/orderIcon", call -> ShopMineApi.list("list", call.data("order_icons").getAsJsonArray()));
+        HANDLERS.put("/api/shopindex/designcfg", ShopMineApi::shopCfg);
+        HANDLERS.put("/api/shop_goods/shopList", ShopMineApi::shopList);
+        HANDLERS.put("/api/shop_goods/homeGoods", ShopMineApi::homeGoods);
+        HANDLERS.put("/api/seller_activity/presale", call -> ShopMineApi.saleList(call, "presale"));
+        HANDLERS.put("/api/seller_activity/limitTimeSale", call -> ShopMineApi.saleList(call, "limit_sale"));
+        HANDLERS.put("/api/seller_activity/seckill", ShopMineApi::seckill);
+        HANDLERS.put("/api/boutique/boutiqueCfg", ShopMineApi::customStoreCfg);
     }
 
     private final HttpServer server;
@@ -167,6 +182,12 @@ public class ApiServer {
             }
         }
         return fail("手机号或密码错误");
+    }
+
+    // the request's token signs in no one any more
+    private static JsonObject logout(Call call) {
+        call.server.sessions.remove(call.token);
+        return ok(new JsonObject());
     }
 
     private static JsonObject userInfo(Call call) {
