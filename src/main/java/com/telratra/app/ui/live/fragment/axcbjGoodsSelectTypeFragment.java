@@ -2,19 +2,15 @@ package com.telratra.app.ui.live.fragment;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.commonlib.base.axcbjBasePageFragment;
 import com.commonlib.entity.live.axcbjLiveGoodsTypeListEntity;
 import com.commonlib.manager.axcbjBaseRequestManager;
+import com.commonlib.manager.recyclerview.axcbjRecyclerViewHelper;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.ToastUtils;
 import com.commonlib.widget.ShipRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.telratra.app.R;
 import com.telratra.app.ui.live.axcbjLiveGoodsSelectActivity;
 
@@ -31,10 +27,9 @@ public class axcbjGoodsSelectTypeFragment extends axcbjBasePageFragment {
     private final int type;
     private final int pageFunction;
     private String keyword = "";
-    private int pageNum = 1;
     private final List<axcbjLiveGoodsTypeListEntity.GoodsInfoBean> selectedGoods = new ArrayList<>();
     private ShipRefreshLayout refreshLayout;
-    private BaseQuickAdapter<axcbjLiveGoodsTypeListEntity.GoodsInfoBean, BaseViewHolder> adapter;
+    private axcbjRecyclerViewHelper<axcbjLiveGoodsTypeListEntity.GoodsInfoBean> helper;
 
     public axcbjGoodsSelectTypeFragment(int type, int pageFunction) {
         this.type = type;
@@ -49,43 +44,6 @@ public class axcbjGoodsSelectTypeFragment extends axcbjBasePageFragment {
     @Override
     protected void initView(View view) {
         refreshLayout = view.findViewById(R.id.refresh_layout);
-        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        adapter = new BaseQuickAdapter<axcbjLiveGoodsTypeListEntity.GoodsInfoBean, BaseViewHolder>(R.layout.axcbjitem_live_goods_select, new ArrayList<>()) {
-            @Override
-            protected void convert(BaseViewHolder helper, axcbjLiveGoodsTypeListEntity.GoodsInfoBean item) {
-                helper.setText(R.id.goods_title, item.getTitle());
-                helper.setText(R.id.goods_price, "¥" + item.getPrice());
-                helper.setGone(R.id.goods_choose, pageFunction == 1);
-                helper.setText(R.id.goods_choose, selectedGoods.contains(item) ? "已选" : "选择");
-            }
-        };
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View v, int position) {
-                if (pageFunction != 1) {
-                    return;
-                }
-                axcbjLiveGoodsTypeListEntity.GoodsInfoBean item = adapter.getItem(position);
-                if (!selectedGoods.remove(item)) {
-                    selectedGoods.add(item);
-                }
-                adapter.notifyItemChanged(position);
-                ((axcbjLiveGoodsSelectActivity) getActivity()).updateSelectedGoods(type, selectedGoods);
-            }
-        });
-        recyclerView.setAdapter(adapter);
-        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-            @Override
-            public void onRefresh(RefreshLayout layout) {
-                getGoodsList(1);
-            }
-
-            @Override
-            public void onLoadMore(RefreshLayout layout) {
-                getGoodsList(pageNum + 1);
-            }
-        });
     }
 
     @Override
@@ -94,7 +52,7 @@ public class axcbjGoodsSelectTypeFragment extends axcbjBasePageFragment {
 
     @Override
     protected void lazyInitData() {
-        getGoodsList(1);
+        initList();
     }
 
     /**
@@ -102,31 +60,59 @@ public class axcbjGoodsSelectTypeFragment extends axcbjBasePageFragment {
      */
     public void searchGoods(String keyword) {
         this.keyword = keyword;
-        if (adapter != null) {
-            getGoodsList(1);
+        if (helper != null) {
+            initList();
         }
     }
 
-    private void getGoodsList(final int page) {
+    // a new list from page 1 with the keyword
+    private void initList() {
+        helper = new axcbjRecyclerViewHelper<axcbjLiveGoodsTypeListEntity.GoodsInfoBean>(refreshLayout) {
+            @Override
+            protected BaseQuickAdapter getAdapter() {
+                return new BaseQuickAdapter<axcbjLiveGoodsTypeListEntity.GoodsInfoBean, BaseViewHolder>(R.layout.axcbjitem_live_goods_select, dataList) {
+                    @Override
+                    protected void convert(BaseViewHolder helper, axcbjLiveGoodsTypeListEntity.GoodsInfoBean item) {
+                        helper.setText(R.id.goods_title, item.getTitle());
+                        helper.setText(R.id.goods_price, "¥" + item.getPrice());
+                        helper.setGone(R.id.goods_choose, pageFunction == 1);
+                        helper.setText(R.id.goods_choose, selectedGoods.contains(item) ? "已选" : "选择");
+                    }
+                };
+            }
+
+            @Override
+            protected void onAdapterItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (pageFunction != 1) {
+                    return;
+                }
+                axcbjLiveGoodsTypeListEntity.GoodsInfoBean item = (axcbjLiveGoodsTypeListEntity.GoodsInfoBean) adapter.getItem(position);
+                if (!selectedGoods.remove(item)) {
+                    selectedGoods.add(item);
+                }
+                adapter.notifyItemChanged(position);
+                ((axcbjLiveGoodsSelectActivity) getActivity()).updateSelectedGoods(type, selectedGoods);
+            }
+
+            @Override
+            protected void getData() {
+                getGoodsList(getPageNum());
+            }
+        };
+    }
+
+    private void getGoodsList(int page) {
         axcbjBaseRequestManager.liveGoodsTypeList(type, keyword, page, PAGE_SIZE, new SimpleHttpCallback<axcbjLiveGoodsTypeListEntity>(mContext) {
             @Override
             public void success(axcbjLiveGoodsTypeListEntity entity) {
                 super.success(entity);
-                pageNum = page;
-                if (page == 1) {
-                    adapter.setNewData(entity.getList());
-                } else if (entity.getList() != null) {
-                    adapter.addData(entity.getList());
-                }
-                refreshLayout.finishRefresh();
-                refreshLayout.finishLoadMore();
+                helper.handleData(entity.getList());
             }
 
             @Override
             public void error(int code, String msg) {
                 super.error(code, msg);
-                refreshLayout.finishRefresh();
-                refreshLayout.finishLoadMore();
+                helper.handleError(code, msg);
                 ToastUtils.show(mContext, msg);
             }
         });
