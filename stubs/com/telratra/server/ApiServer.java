@@ -99,7 +99,6 @@ public class ApiServer {
         HANDLERS.put("/api/live_goods/typeList", LiveApi::goodsTypeList);
         HANDLERS.put("/api/live/addGoods", LiveApi::addRoomGoods);
         HANDLERS.put("/api/user_address/index", LiveApi::addressList);
-        HANDLERS.put("/api/user_address/add", LiveApi::editAddress);
         HANDLERS.put("/api/user_address/del", LiveApi::deleteAddress);
         HANDLERS.put("/api/user_address/setDefault", LiveApi::setDefaultAddress);
         HANDLERS.put("/api/user/logout", ApiServer::logout);

@@ -206,38 +206,6 @@ final class LiveApi {
         return list(owner(call).getAsJsonArray("addresses"));
     }
 
-    // without an id a new address, else that address changed; a default address makes the others not default
-    static JsonObject editAddress(ApiServer.Call call) {
-        if (call.user() == null) {
-            return ApiServer.fail("请先登录");
-        }
-        JsonArray addresses = owner(call).getAsJsonArray("addresses");
-        String id = call.params.getOrDefault("id", "");
-        JsonObject address = id.isEmpty() ? null : find(addresses, id);
-        if (address == null) {
-            if (!id.isEmpty()) {
-                return ApiServer.fail("地址不存在");
-            }
-            address = new JsonObject();
-            int next = 1;
-            for (JsonElement other : addresses) {
-                next = Math.max(next, other.getAsJsonObject().get("id").getAsInt() + 1);
-            }
-            address.addProperty("id", String.valueOf(next));
-            addresses.add(address);
-        }
-        for (String key : new String[]{"consigner", "mobile", "province_id", "province", "city_id", "city", "district_id",
-                "district", "town_id", "town", "address", "zip_code", "area_code", "tag"}) {
-            address.addProperty(key, call.params.getOrDefault(key, ""));
-        }
-        if ("1".equals(call.params.get("is_default"))) {
-            setDefault(addresses, address);
-        } else {
-            address.addProperty("is_default", 0);
-        }
-        return ApiServer.ok(new JsonObject());
-    }
-
     // the address's id comes as "name"
     static JsonObject deleteAddress(ApiServer.Call call) {
         if (call.user() == null) {

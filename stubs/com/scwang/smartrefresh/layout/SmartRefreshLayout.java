@@ -21,7 +21,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private OnRefreshLoadMoreListener listener;
     private RefreshHeader refreshHeader;
     private boolean enableLoadMore = true;
-    private boolean enableAutoLoadMore = true;
     private boolean refreshing;
     private boolean loading;
     private float downY;
@@ -127,7 +126,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
-    @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;
         if (refreshHeader != null) {
@@ -136,7 +134,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
     public RefreshLayout finishLoadMore() {
         loading = false;
         return this;
@@ -150,7 +147,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return loading;
     }
 
-    @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
         this.enableLoadMore = enabled;
         return this;
@@ -158,7 +154,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     /** Whether the content's end loads more by itself (kept; the stand-in loads more only when pulled). */
     public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
-        this.enableAutoLoadMore = enabled;
         return this;
     }
 

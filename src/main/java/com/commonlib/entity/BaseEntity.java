@@ -15,15 +15,7 @@ public class BaseEntity {
         return rsp_code;
     }
 
-    public void setRsp_code(int rsp_code) {
-        this.rsp_code = rsp_code;
-    }
-
     public String getRsp_msg() {
         return rsp_msg;
-    }
-
-    public void setRsp_msg(String rsp_msg) {
-        this.rsp_msg = rsp_msg;
     }
 }

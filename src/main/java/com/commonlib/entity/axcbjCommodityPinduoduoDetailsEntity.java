@@ -25,7 +25,6 @@ public class axcbjCommodityPinduoduoDetailsEntity extends BaseEntity {
     private String score_text;
     private String search_id;
     private String shop_id;
-    private String shop_title;
     private String sub_title;
     private String subsidy_amount;
     private String subsidy_price;
@@ -138,10 +137,6 @@ public class axcbjCommodityPinduoduoDetailsEntity extends BaseEntity {
 
     public String getShop_id() {
         return shop_id;
-    }
-
-    public String getShop_title() {
-        return shop_title;
     }
 
     public String getSub_title() {

@@ -27,40 +27,20 @@ public class axcbjCommodityShareEntity implements Serializable {
     private List<String> url;
     private axcbjCommodityInfoBean commodityInfo;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
-    }
-
-    public int getType() {
-        return type;
     }
 
     public void setType(int type) {
         this.type = type;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
     }
 
-    public String getDes() {
-        return des;
-    }
-
     public void setDes(String des) {
         this.des = des;
-    }
-
-    public String getImg() {
-        return img;
     }
 
     public void setImg(String img) {
@@ -71,24 +51,12 @@ public class axcbjCommodityShareEntity implements Serializable {
         this.commission = commission;
     }
 
-    public String getCoupon() {
-        return coupon;
-    }
-
     public void setCoupon(String coupon) {
         this.coupon = coupon;
     }
 
-    public String getActivityId() {
-        return activityId;
-    }
-
     public void setActivityId(String activityId) {
         this.activityId = activityId;
-    }
-
-    public String getSearch_id() {
-        return search_id;
     }
 
     public void setSearch_id(String search_id) {
@@ -99,16 +67,8 @@ public class axcbjCommodityShareEntity implements Serializable {
         this.supplier_code = supplier_code;
     }
 
-    public String getGoods_sign() {
-        return goods_sign;
-    }
-
     public void setGoods_sign(String goods_sign) {
         this.goods_sign = goods_sign;
-    }
-
-    public String getInviteCode() {
-        return inviteCode;
     }
 
     public void setInviteCode(String inviteCode) {

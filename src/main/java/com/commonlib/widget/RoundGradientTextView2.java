@@ -19,7 +19,7 @@ public class RoundGradientTextView2 extends TextView {
         setBackground(background);
     }
 
-    private float dp(int value) {
+    private float dp(float value) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
@@ -37,7 +37,7 @@ public class RoundGradientTextView2 extends TextView {
     }
 
     /** Top left, top right, bottom right and bottom left corners (dp). */
-    public void setRadius(int topLeft, int topRight, int bottomRight, int bottomLeft) {
+    public void setRadius(float topLeft, float topRight, float bottomRight, float bottomLeft) {
         float tl = dp(topLeft), tr = dp(topRight), br = dp(bottomRight), bl = dp(bottomLeft);
         background.setCornerRadii(new float[]{tl, tl, tr, tr, br, br, bl, bl});
     }

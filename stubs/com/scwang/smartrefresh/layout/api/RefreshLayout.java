@@ -5,10 +5,4 @@ package com.scwang.smartrefresh.layout.api;
  * its listeners see it.
  */
 public interface RefreshLayout {
-
-    RefreshLayout finishRefresh();
-
-    RefreshLayout finishLoadMore();
-
-    RefreshLayout setEnableLoadMore(boolean enabled);
 }

@@ -19,7 +19,6 @@ public class axcbjLiveGoodsTypeListEntity extends BaseEntity {
         private String id;
         private int live_goods_type;
         private String title;
-        private String image;
         private String price;
 
         public String getId() {
@@ -32,10 +31,6 @@ public class axcbjLiveGoodsTypeListEntity extends BaseEntity {
 
         public String getTitle() {
             return title;
-        }
-
-        public String getImage() {
-            return image;
         }
 
         public String getPrice() {

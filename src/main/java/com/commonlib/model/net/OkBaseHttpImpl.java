@@ -55,10 +55,6 @@ public class OkBaseHttpImpl {
 
     public void post(String path, Map<String, Object> params, final ReadJsonListener listener) {
         HttpUrl url = HttpUrl.parse(getHost() + path);
-        if (url == null) {
-            answer(listener, -1, null, "no API host: set " + API_HOST);
-            return;
-        }
         RequestBody body;
         if (params.values().stream().anyMatch(value -> value instanceof File)) {
             MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);

@@ -21,14 +21,6 @@ public class axcbjDetailHeadImgModuleEntity extends axcbjCommodityInfoBean {
         this.m_thumUrl = m_thumUrl;
     }
 
-    public int getView_state() {
-        return view_state;
-    }
-
-    public void setView_state(int view_state) {
-        this.view_state = view_state;
-    }
-
     public String getM_thumUrl() {
         return m_thumUrl;
     }

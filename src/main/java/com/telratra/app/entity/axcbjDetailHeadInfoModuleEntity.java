@@ -39,14 +39,6 @@ public class axcbjDetailHeadInfoModuleEntity extends axcbjCommodityInfoBean {
         this.view_state = view_state;
     }
 
-    public int getView_state() {
-        return view_state;
-    }
-
-    public void setView_state(int view_state) {
-        this.view_state = view_state;
-    }
-
     public String getM_tittle() {
         return m_tittle;
     }

@@ -17,8 +17,4 @@ public class axcbjDetailLikeHeadModuleEntity extends axcbjCommodityInfoBean {
     public int getView_state() {
         return view_state;
     }
-
-    public void setView_state(int view_state) {
-        this.view_state = view_state;
-    }
 }

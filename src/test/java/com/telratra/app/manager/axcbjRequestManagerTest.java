@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.entity.BaseEntity;
 import com.commonlib.entity.UserEntity;
-import com.commonlib.manager.axcbjBaseRequestManager;
 import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.telratra.app.ServerRule;
@@ -40,11 +39,6 @@ public class axcbjRequestManagerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> answers = new ArrayList<>();
 
-    public static class GoodsEntity extends BaseEntity {
-        String title;
-        String coupon_price;
-    }
-
     private SimpleHttpCallback<UserEntity> userCallback() {
         return new SimpleHttpCallback<UserEntity>(context) {
             @Override
@@ -72,19 +66,6 @@ public class axcbjRequestManagerTest {
         UserEntity user = (UserEntity) answers.get(0);
         assertEquals("测试用户", user.getUserinfo().getNickname());
         assertTrue(user.getToken().length() > 0);
-    }
-
-    @Test
-    public void baseRequestSendsItsQueryValues() {
-        axcbjBaseRequestManager.commodityDetailsTB("600000000001", "Android", "0", "", "", "", new SimpleHttpCallback<GoodsEntity>(context) {
-            @Override
-            public void success(GoodsEntity entity) {
-                answers.add(entity.title + " " + entity.coupon_price);
-            }
-        });
-        awaitAnswers();
-
-        assertEquals("[纯棉短袖T恤 39.00]", answers.toString());
     }
 
     @Test

@@ -32,10 +32,6 @@ public abstract class PhotoDetailBasePresenter<V extends View> implements View.O
         onBind();
     }
 
-    public void unbind() {
-        onUnbind();
-    }
-
     public abstract V createView();
 
     protected void bindViews() {

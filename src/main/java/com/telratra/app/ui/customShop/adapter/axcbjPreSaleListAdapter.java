@@ -1,10 +1,5 @@
 package com.telratra.app.ui.customShop.adapter;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
-import com.commonlib.image.ImageLoader;
-import com.commonlib.util.StringUtils;
-import com.telratra.app.R;
 import com.telratra.app.entity.customShop.axcbjCSPreSaleEntity;
 
 import java.util.List;
@@ -12,16 +7,9 @@ import java.util.List;
 /**
  * 爆款预售
  */
-public class axcbjPreSaleListAdapter extends BaseQuickAdapter<axcbjCSPreSaleEntity.ListBean, BaseViewHolder> {
+public class axcbjPreSaleListAdapter extends axcbjMainLimitSaleListAdapter {
 
     public axcbjPreSaleListAdapter(List<axcbjCSPreSaleEntity.ListBean> data) {
-        super(R.layout.axcbjitem_cs_goods, data);
-    }
-
-    @Override
-    protected void convert(BaseViewHolder helper, axcbjCSPreSaleEntity.ListBean item) {
-        ImageLoader.loadImage(mContext, helper.getView(R.id.iv_goods_pic), item.getImage());
-        helper.setText(R.id.tv_goods_title, StringUtils.nullToEmpty(item.getGoods_name()));
-        helper.setText(R.id.tv_goods_price, "￥" + StringUtils.nullToEmpty(item.getPrice()));
+        super(data);
     }
 }

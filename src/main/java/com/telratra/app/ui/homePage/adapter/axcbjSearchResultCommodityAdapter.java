@@ -49,10 +49,6 @@ public class axcbjSearchResultCommodityAdapter extends BaseMultiItemQuickAdapter
         }
     }
 
-    public int getLayoutType() {
-        return layoutType;
-    }
-
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);

@@ -197,9 +197,10 @@ public class axcbjCommodityDetailsActivityTest {
 
         click(activity, R.id.commodity_details_share_earn);
         axcbjCommodityShareEntity share = (axcbjCommodityShareEntity) nextStarted(activity).getSerializableExtra("share_entity");
-        assertEquals("不锈钢保温杯500ml\n【原价】89.00元\n【券后价】69.00元\n【推荐理由】316不锈钢内胆，一键开盖", share.getDes());
-        assertEquals(TAOBAO_ID, share.getId());
-        assertEquals("A1B2C3", share.getInviteCode());
+        JsonObject shared = new Gson().toJsonTree(share).getAsJsonObject();
+        assertEquals("不锈钢保温杯500ml\n【原价】89.00元\n【券后价】69.00元\n【推荐理由】316不锈钢内胆，一键开盖", shared.get("des").getAsString());
+        assertEquals(TAOBAO_ID, shared.get("id").getAsString());
+        assertEquals("A1B2C3", shared.get("inviteCode").getAsString());
 
         click(activity, R.id.commodity_details_copy_pwd);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

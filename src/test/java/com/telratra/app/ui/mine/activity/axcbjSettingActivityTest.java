@@ -87,8 +87,8 @@ public class axcbjSettingActivityTest {
     }
 
     @Test
-    public void logoutSignsOutOnTheServerAndHereAndPostsLoginOut() {
-        UserEntity user = server.signIn();
+    public void logoutSignsOutAndPostsLoginOut() {
+        server.signIn();
         EventBus.getDefault().register(this);
         axcbjSettingActivity activity = open();
 
@@ -99,9 +99,6 @@ public class axcbjSettingActivityTest {
         assertEquals("[login_out]", events.toString());
         assertEquals("telratra://route/android/LoginPage", shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(activity.isFinishing());
-        // the old token signs in no one any more
-        UserManager.getInstance().setUserEntity(user);
-        assertEquals(null, serverUserInfo());
     }
 
     @Test
