@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.kwad.components.core.page.PageListener;
 import com.kwad.components.ct.detail.ec.PhotoPatchEcPresenter;
+import com.kwad.components.ct.detail.ec.request.PatchEcRequest;
 import com.kwad.components.ct.detail.photo.bottom.EcEntrancePresenter;
 import com.kwad.components.ct.detail.photo.bottom.RelatedButtonPresenter;
 import com.kwad.components.ct.detail.viewpager.SlidePlayViewPager;
@@ -19,6 +20,7 @@ import com.kwad.components.ct.home.HomeCallerContext;
 import com.kwad.sdk.KsAdSDKImpl;
 import com.kwad.sdk.R;
 import com.kwad.sdk.api.core.fragment.KsFragment;
+import com.kwad.sdk.core.response.model.AdStyleInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.response.model.PhotoInfo;
 import com.kwad.sdk.internal.api.SceneImpl;
@@ -65,6 +67,17 @@ public class ContentPage {
         video.photoInfo.productInfo = new PhotoInfo.ProductInfo();
         video.photoInfo.productInfo.shennongjiaLog = "log-" + photoId;
         video.photoInfo.productInfo.productDetail = goods;
+        return video;
+    }
+
+    /** The same goods, but requested: the host gives them for the video's id, as the video's own. */
+    public static AdTemplate videoWithRequestedGoods(long photoId) {
+        AdTemplate video = videoWithGoods(photoId);
+        video.photoInfo.productInfo.shennongjiaLog = "";
+        video.photoAd.requestPatchEc = true;
+        AdStyleInfo.PlayDetailInfo.PatchEcInfo goods = new AdStyleInfo.PlayDetailInfo.PatchEcInfo();
+        new PhotoPatchEcPresenter().copyProductDetail(goods, video.photoInfo.productInfo);
+        PatchEcRequest.setPatchEc(photoId, goods);
         return video;
     }
 

@@ -20,7 +20,8 @@ import java.util.Collections;
  * The content SDK's page, the host of its video page presenters, is not rebuilt. This example does its part (see
  * ContentPage): a video with goods, its DetailContext, the goods patch, shop entrance and related videos button bound
  * to it, and the page made visible. It prints what the page shows as time goes on, after a tap on the goods card and
- * after the card is closed, then the reports that went out.
+ * after the card is closed, then the same for a video whose goods are requested (taps on its bar, then its card), then
+ * the reports that went out.
  * <p>
  * {@code mvn -q test-compile exec:java -Dexec.mainClass=com.kwad.components.ct.detail.ContentPageExample}
  */
@@ -57,6 +58,17 @@ public class ContentPageExample {
         System.out.println("== tap on the card opens " + opened.getAction() + " " + opened.getDataString() + "\n");
         page.root.findViewById(R.id.closeView).performClick();
         System.out.println("== card closed\n" + page.describe());
+
+        ContentPage requested = new ContentPage(ContentPage.videoWithRequestedGoods(1003));
+        requested.show();
+        ContentPage.idleFor(1000);
+        System.out.println("== video 1003, goods requested, after 1 s: the goods bar\n" + requested.describe());
+        requested.root.findViewById(R.id.ksad_patch_ec).performClick();
+        System.out.println("== tap on the bar opens " + shadowOf(requested.activity).getNextStartedActivity().getDataString() + "\n");
+        ContentPage.idleFor(4000);
+        System.out.println("== after 5 s: the goods card\n" + requested.describe());
+        requested.root.findViewById(R.id.goodContainer).performClick();
+        System.out.println("== tap on the card opens " + shadowOf(requested.activity).getNextStartedActivity().getDataString() + "\n");
 
         System.out.println("== reports");
         for (JSONObject report : ContentPage.reports()) {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Kuaishou content SDK's patch presenter base on a video page. The host creates it on the page's
  * views and binds it to the page's DetailContext. Each time the page shows, it asks its subclass for the patch
- * (performEcRequest, which hands it back through bindPatchAd); then the weak style bar appears after its delay, and
- * the strong style card after its own; when the page hides, both go.
+ * (performEcRequest, which hands it back through bindPatchAd, where the strong style card is made, hidden); then the
+ * weak style bar appears after its delay, and the card shows after its own; when the page hides, both go.
  */
 package com.kwad.components.ct.detail.photo.kwai;
 
@@ -54,7 +54,6 @@ public abstract class PhotoPresenter implements View.OnClickListener {
     private final Runnable showStrongStyle = new Runnable() {
         @Override
         public void run() {
-            photoCard = createCard();
             if (!photoCard.showCard()) {
                 fallbackToWebCard();
             }
@@ -109,6 +108,7 @@ public abstract class PhotoPresenter implements View.OnClickListener {
     /** Shows the patch that the subclass set in patchInfo. */
     protected void bindPatchAd(AdTemplate adTemplate) {
         requesting = false;
+        photoCard = createCard();
         handler.postDelayed(showWeakStyle, patchInfo.weakStyleAppearTime);
         handler.postDelayed(showStrongStyle, patchInfo.strongStyleAppearTime);
     }

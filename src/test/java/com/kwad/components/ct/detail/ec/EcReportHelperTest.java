@@ -23,6 +23,7 @@ public class EcReportHelperTest {
         JSONObject shown = ContentPage.report(140, 144).getJSONObject("extra");
         assertEquals("log-1001", shown.getString("adLogStr"));
         assertEquals(1001, shown.getLong("photoId"));
+        assertEquals("5001", shown.getString("itemId"));
         assertEquals(1, shown.getInt("goodSource"));
         assertEquals(1, shown.getInt("adBusinessType "));
         assertEquals(1, shown.getInt("contentSubType"));

@@ -1,7 +1,6 @@
 package com.kwad.components.ct.detail.ec;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,7 @@ public class PhotoPatchEcPresenterTest {
         ContentPage page = new ContentPage(ContentPage.videoWithGoods(1001));
         page.show();
         ContentPage.idleFor(4999);
-        assertNull(page.root.findViewById(R.id.goodContainer));
+        assertEquals(View.INVISIBLE, page.root.findViewById(R.id.goodContainer).getVisibility());
 
         ContentPage.idleFor(1);
         View card = page.root.findViewById(R.id.goodContainer);
@@ -43,5 +42,20 @@ public class PhotoPatchEcPresenterTest {
         JSONObject click = ContentPage.report(141, 143).getJSONObject("extra");
         assertEquals("5001", click.getString("itemId"));
         assertTrue(click.has("playablePageStayTime"));
+    }
+
+    @Test
+    public void requestedGoodsShowTheBarThenTheCardAndATapOnTheBarOpensThem() {
+        ContentPage page = new ContentPage(ContentPage.videoWithRequestedGoods(1003));
+        page.show();
+        ContentPage.idleFor(1000);
+        page.root.findViewById(R.id.ksad_patch_ec).performClick();
+        assertEquals("https://item.example.com/5001", shadowOf(page.activity).getNextStartedActivity().getDataString());
+
+        ContentPage.idleFor(4000);
+        View card = page.root.findViewById(R.id.goodContainer);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals("  保温杯 500ml", ((TextView) card.findViewById(R.id.goodTitleView)).getText().toString());
+        assertEquals("¥89.90", ((TextView) card.findViewById(R.id.goodPriceView)).getText().toString());
     }
 }
