@@ -9,8 +9,8 @@ import java.util.function.Function;
 
 /**
  * The goods details page's paths of the server stand-in ApiServer: details and promotion links per platform from the
- * catalogue ("goods"), and the signed-in user's collect state, footprint, points and reward-ad tasks, kept under the
- * data file's "details" key.
+ * catalogue ("goods"), and the signed-in user's collect state, footprint, points, reward-ad tasks and PDD authorisation,
+ * kept under the data file's "details" key.
  */
 public class DetailsApi {
 
@@ -149,7 +149,9 @@ public class DetailsApi {
             String id = text(goods, "origin_id");
             answer.addProperty("url", "https://mobile.yangkeduo.com/goods.html?goods_id=" + id);
             answer.addProperty("schema_url", "pinduoduo://com.xunmeng.pinduoduo/goods.html?goods_id=" + id);
-            answer.addProperty("need_beian", 0);
+            JsonObject user = call.user();
+            boolean authorised = user != null && contains(store(call).getAsJsonArray("pdd_authorized"), user.get("mobile").getAsString());
+            answer.addProperty("need_beian", authorised ? 0 : 1);
             return answer;
         });
     }
@@ -318,7 +320,8 @@ public class DetailsApi {
         }
         return withGoods(call, "num_iid", goods -> {
             JsonObject info = new JsonObject();
-            info.addProperty("exchange_surplus", text(goods, "quan_price"));
+            // the coupon amount (yuan) the user's points can pay for; the page compares the coupon's amount with it
+            info.addProperty("exchange_surplus", BigDecimal.valueOf(userScore(call)).divide(BigDecimal.valueOf(100)).toPlainString());
             if (contains(userList(call, "exchanged"), text(goods, "origin_id"))) {
                 info.addProperty("exchange_text", "您已兑换过此商品");
             } else {

@@ -69,9 +69,9 @@ public class axcbjDialogManager {
                 .setPositiveButton("解除绑定", (d, which) -> listener.onClick()));
     }
 
-    /** The coupon of a goods: its price after the coupon and the coupon's amount; the caller opens the link. */
+    /** The coupon of a goods: the buy button's amount (estimated earning) and the coupon; the caller opens the link. */
     public void showCouponLinkDialog(int platformType, String price, String coupon, final CouponLinkDialogListener listener) {
-        AlertDialog.Builder builder = builder("领券购买", "券后价 ¥" + price + "\n优惠券 ¥" + coupon + "\n正在为您跳转...");
+        AlertDialog.Builder builder = builder("领券购买", "预估赚 ¥" + price + "\n优惠券 ¥" + coupon + "\n正在为您跳转...");
         show(builder.setOnDismissListener(d -> listener.onDismiss()));
     }
 

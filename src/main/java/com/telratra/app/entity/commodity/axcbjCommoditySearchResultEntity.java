@@ -33,6 +33,8 @@ public class axcbjCommoditySearchResultEntity extends BaseEntity {
         private String sales_num;
         private String shop_title;
         private String introduce;
+        private String seller_id;
+        private String search_id;
 
         public String getOrigin_id() {
             return origin_id;
@@ -80,6 +82,14 @@ public class axcbjCommoditySearchResultEntity extends BaseEntity {
 
         public String getIntroduce() {
             return introduce;
+        }
+
+        public String getSeller_id() {
+            return seller_id;
+        }
+
+        public String getSearch_id() {
+            return search_id;
         }
     }
 }

@@ -219,6 +219,8 @@ public class axcbjCommoditySearchResultFragment extends axcbjBasePageFragment {
         bean.setBrokerage(goods.getFan_price());
         bean.setSalesNum(goods.getSales_num());
         bean.setStoreName(goods.getShop_title());
+        bean.setStoreId(goods.getSeller_id());
+        bean.setSearch_id(goods.getSearch_id());
         bean.setIntroduce(goods.getIntroduce());
         return bean;
     }

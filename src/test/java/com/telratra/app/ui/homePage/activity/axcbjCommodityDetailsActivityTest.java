@@ -209,6 +209,23 @@ public class axcbjCommodityDetailsActivityTest {
     }
 
     @Test
+    public void suningGoodsFromTheSearchListBuysAndCopiesWithItsSupplierCode() {
+        server.signIn();
+        axcbjCommoditySearchResultActivity results = axcbjCommoditySearchResultActivityTest.openResults("耳机", 12);
+        axcbjCommoditySearchResultActivityTest.shownList(results).getChildAt(0).performClick();
+        axcbjCommodityDetailsActivity activity = show(shadowOf(results).getNextStartedActivity());
+        String link = "https://m.suning.com/product/70057283/500000000001.html";
+
+        click(activity, R.id.commodity_details_buy_earn);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(link, nextStarted(activity).getDataString());
+
+        click(activity, R.id.commodity_details_copy_pwd);
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("领券购买：" + link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void collectTwiceReturnsToUncollected() {
         server.signIn();
         axcbjCommodityDetailsActivity activity = open(TAOBAO_ID, 1);
@@ -228,7 +245,7 @@ public class axcbjCommodityDetailsActivityTest {
     }
 
     @Test
-    public void redeemingWithTooFewPointsShowsTheServersRefusal() {
+    public void redeemingWithTooFewPointsOpensTheEarnPointsPage() {
         loadAppConfig(99);
         server.signIn();
         axcbjCommodityDetailsActivity activity = open(TAOBAO_ID, 1);
@@ -237,8 +254,17 @@ public class axcbjCommodityDetailsActivityTest {
 
         click(activity, R.id.tv_detail_buy);
 
-        assertEquals("积分不足，兑换需要2000积分，当前100积分", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertTrue(nextStarted(activity).getDataString().endsWith("#/score?from=native"));
+    }
+
+    @Test
+    public void buyingPddGoodsAsksAUserWithoutPddAuthorisationToAuthorise() {
+        server.signIn("wx_user", ServerRule.PASSWORD);
+        axcbjCommodityDetailsActivity activity = open(PDD_ID, 4);
+
+        click(activity, R.id.commodity_details_buy_earn);
+
+        assertEquals("购买前需要先完成拼多多授权", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

@@ -44,7 +44,7 @@ public class axcbjCommoditySearchResultActivityTest {
         new axcbjCommoditySearchActivityTest().loadAppConfig();
     }
 
-    private static axcbjCommoditySearchResultActivity openResults(String keyword, int platform) {
+    static axcbjCommoditySearchResultActivity openResults(String keyword, int platform) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), axcbjCommoditySearchResultActivity.class)
                 .putExtra("keyWord", keyword).putExtra("tab_index", platform);
         axcbjCommoditySearchResultActivity activity = Robolectric.buildActivity(axcbjCommoditySearchResultActivity.class, intent).setup().get();
@@ -53,7 +53,7 @@ public class axcbjCommoditySearchResultActivityTest {
     }
 
     /** The goods list of the tab on show. */
-    private static RecyclerView shownList(axcbjCommoditySearchResultActivity activity) {
+    static RecyclerView shownList(axcbjCommoditySearchResultActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.getUserVisibleHint() && fragment.getView() != null) {
                 return fragment.getView().findViewById(R.id.recycler_view);
