@@ -7,10 +7,13 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.commonlib.entity.UserEntity;
+import com.commonlib.entity.eventbus.axcbjEventBusBean;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.StringUtils;
 import com.google.gson.Gson;
 import com.telratra.app.manager.axcbjRequestManager;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The signed-in user: the login answer (UserEntity), kept in SharedPreferences. Its token goes with every request.
@@ -74,6 +77,7 @@ public class UserManager {
                 if (userEntity != null) {
                     userEntity.setUserinfo(entity.getUserinfo());
                     setUserEntity(userEntity);
+                    EventBus.getDefault().post(new axcbjEventBusBean("USER_CHANGE"));
                 }
             }
         });

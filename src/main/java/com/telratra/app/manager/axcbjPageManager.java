@@ -20,6 +20,7 @@ import com.telratra.app.entity.liveOrder.axcbjAddressListEntity;
 import com.telratra.app.ui.live.axcbjLiveMainActivity;
 import com.telratra.app.ui.live.axcbjRealNameCertificationActivity;
 import com.telratra.app.ui.liveOrder.axcbjAddressListActivity;
+import com.telratra.app.ui.mine.activity.axcbjSettingActivity;
 
 /**
  * Opens the app's pages. A page of this project opens its Activity with the extras it reads; a page of the larger
@@ -85,6 +86,9 @@ public class axcbjPageManager {
                 break;
             case "CustomShopMinePage":
                 openCustomShop(context, axcbjCustomShopActivity.PAGE_MINE);
+                break;
+            case "SettingPage":
+                start(context, new Intent(context, axcbjSettingActivity.class));
                 break;
             case "HomePage":
                 openHomePage(context);

@@ -22,6 +22,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.telratra.app.R;
 import com.telratra.app.entity.newHomePage.axcbjCustomHeadEmptyEntity;
 import com.telratra.app.entity.newHomePage.axcbjCustomHeadTabEntity;
+import com.telratra.app.manager.axcbjPageManager;
 import com.telratra.app.ui.newHomePage.axcbjApiLinkH5HomeTabFrgment;
 import com.telratra.app.ui.newHomePage.axcbjBaseHomePageFragment;
 import com.telratra.app.ui.newHomePage.axcbjHomePageMainAdapter;
@@ -73,6 +74,12 @@ public class axcbjHomePageFragment extends axcbjBaseHomePageFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
 
+            }
+        });
+        view.findViewById(R.id.tv_search).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                axcbjPageManager.routePage(mContext, new axcbjRouteInfoBean(0, 0, "native", "SearchPage", "搜索"));
             }
         });
         requestTbSearchImg(view.findViewById(R.id.tv_search_tip), view.findViewById(R.id.iv_smart_scan));

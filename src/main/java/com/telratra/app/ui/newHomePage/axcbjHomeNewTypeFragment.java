@@ -120,6 +120,9 @@ public class axcbjHomeNewTypeFragment extends axcbjBasePageFragment {
 
         List<axcbjRouteInfoBean> sectors = getModuleData("sector_category");
         String[] sectorTitles = new String[sectors.size()];
+        for (Fragment page : bottomPages) {
+            getChildFragmentManager().beginTransaction().remove(page).commitNowAllowingStateLoss();
+        }
         bottomPages.clear();
         for (int i = 0; i < sectorTitles.length; i++) {
             sectorTitles[i] = sectors.get(i).getName();

@@ -45,13 +45,13 @@ public class axcbjLiveGoodsSelectActivityTest {
         RecyclerView collectGoods = pager.getChildAt(1).findViewById(R.id.recycler_view);
         assertEquals(Arrays.asList("小店定制帆布包", "小店手工香皂"), LiveTestSupport.shownTexts(shopGoods, R.id.goods_title));
         assertFalse(activity.findViewById(R.id.goods_more_choose_sure_add).isClickable());
+        shopGoods.getChildAt(1).performClick();
 
         ((EditText) activity.findViewById(R.id.search_et)).setText("香皂");
         activity.findViewById(R.id.bar_action).performClick();
         ServerRule.awaitAnswers();
         assertEquals(Arrays.asList("小店手工香皂"), LiveTestSupport.shownTexts(shopGoods, R.id.goods_title));
 
-        shopGoods.getChildAt(0).performClick();
         ((ScaleSlidingTabLayout) activity.findViewById(R.id.live_main_tab_type)).setCurrentTab(1);
         ServerRule.awaitAnswers();
         assertEquals(Arrays.asList("收藏的运动水杯"), LiveTestSupport.shownTexts(collectGoods, R.id.goods_title));

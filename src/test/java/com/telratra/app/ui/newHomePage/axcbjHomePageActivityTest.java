@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,6 +20,7 @@ import com.telratra.app.AppStart;
 import com.telratra.app.R;
 import com.telratra.app.ServerRule;
 import com.telratra.app.ui.homePage.axcbjHomePageFragment;
+import com.telratra.app.ui.homePage.activity.axcbjCommoditySearchActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -76,6 +78,9 @@ public class axcbjHomePageActivityTest {
         assertTrue(screen, screen.contains("#tv_search \"搜索商品\""));
         // smart-scan config: the switch is on
         assertTrue(screen, screen.contains("#iv_smart_scan") && screen.contains("#tv_search_tip"));
+
+        homePage().getView().findViewById(R.id.tv_search).performClick();
+        assertEquals(new ComponentName(activity, axcbjCommoditySearchActivity.class), shadowOf(activity).getNextStartedActivity().getComponent());
     }
 
     @Test
@@ -106,6 +111,20 @@ public class axcbjHomePageActivityTest {
 
         assertFalse(refreshLayout.isRefreshing());
         assertTrue(screen().contains("TextView \"每日爆款\""));
+    }
+
+    @Test
+    public void afterARefreshTheSectorTabsShowTheirOwnGoodsAndBackToTopScrollsThem() {
+        start();
+        home().getAsJsonObject("index").getAsJsonArray("new").get(1).getAsJsonObject().getAsJsonArray("extend_data").remove(0);
+
+        ((ShipRefreshLayout) homePage().getView().findViewById(R.id.refresh_layout)).autoRefresh();
+        ServerRule.awaitAnswers();
+        homePage().getView().findViewById(R.id.go_back_top).performClick();
+
+        String screen = screen();
+        assertFalse(screen, screen.contains("TextView \"精选\"") || screen.contains("纯棉短袖T恤"));
+        assertTrue(screen, screen.contains("#tv_commodity_name \"抽纸整箱24包\""));
     }
 
     @Test

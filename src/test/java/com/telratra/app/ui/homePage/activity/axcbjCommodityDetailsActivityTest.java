@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.telratra.app.R;
 import com.telratra.app.ServerRule;
 import com.telratra.app.manager.axcbjRequestManager;
+import com.telratra.app.ui.mine.activity.axcbjSettingActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -252,6 +254,16 @@ public class axcbjCommodityDetailsActivityTest {
 
         Intent intent = nextStarted(activity);
         assertEquals("https://shop.m.taobao.com/shop/shop_index.htm?shop_id=57300001", intent.getDataString());
+    }
+
+    @Test
+    public void moreMenusSettingsOpensTheSettingsPage() {
+        axcbjCommodityDetailsActivity activity = open(TAOBAO_ID, 1);
+
+        click(activity, R.id.toolbar_open_more);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(7);
+
+        assertEquals(new ComponentName(activity, axcbjSettingActivity.class), nextStarted(activity).getComponent());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.commonlib.entity.UserEntity;
 import com.commonlib.entity.eventbus.axcbjEventBusBean;
@@ -149,6 +150,19 @@ public class axcbjSettingActivityTest {
         assertEquals("telratra://route/android/EditPhonePage", shadowOf(activity).getNextStartedActivity().getDataString());
         click(activity, R.id.setting_bind_zfb);
         assertEquals("test@example.com", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("INTENT_ACCOUNT"));
+    }
+
+    @Test
+    public void aSavedNicknameShowsAtOnce() {
+        server.signIn();
+        axcbjSettingActivity activity = open();
+
+        click(activity, R.id.setting_nickName);
+        ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("新昵称");
+        confirm();
+
+        assertEquals("新昵称", serverUserInfo().getNickname());
+        assertEquals("[昵称, 新昵称]", ShownTexts.of(activity.findViewById(R.id.setting_nickName)).toString());
     }
 
     @Test
