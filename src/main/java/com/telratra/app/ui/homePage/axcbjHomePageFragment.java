@@ -4,11 +4,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.commonlib.entity.axcbjAppConfigEntity;
 import com.commonlib.entity.axcbjBaseModuleEntity;
 import com.commonlib.entity.common.axcbjRouteInfoBean;
 import com.commonlib.entity.eventbus.axcbjConfigUiUpdateMsg;
@@ -23,7 +21,6 @@ import com.telratra.app.R;
 import com.telratra.app.entity.newHomePage.axcbjCustomHeadEmptyEntity;
 import com.telratra.app.entity.newHomePage.axcbjCustomHeadTabEntity;
 import com.telratra.app.manager.axcbjPageManager;
-import com.telratra.app.ui.newHomePage.axcbjApiLinkH5HomeTabFrgment;
 import com.telratra.app.ui.newHomePage.axcbjBaseHomePageFragment;
 import com.telratra.app.ui.newHomePage.axcbjHomePageMainAdapter;
 
@@ -60,7 +57,7 @@ public class axcbjHomePageFragment extends axcbjBaseHomePageFragment {
         mainAdapter.setOnHomePageListener(new axcbjHomePageMainAdapter.OnHomePageListener() {
             @Override
             public void onHomePageTabSelected(int position) {
-                showTopTabPage(position);
+                showTopTabPage(axcbjHomePageFragment.this, flTabPage, topTabs, position);
             }
         });
         recyclerView.setAdapter(mainAdapter);
@@ -111,35 +108,7 @@ public class axcbjHomePageFragment extends axcbjBaseHomePageFragment {
         data.add(new axcbjCustomHeadEmptyEntity(getResources().getDimensionPixelSize(R.dimen.axcbjhome_search_height)));
         data.add(new axcbjCustomHeadTabEntity(tabList));
         mainAdapter.setNewData(data);
-        showTopTabPage(0);
-    }
-
-    //H5的tab盖在首页内容上，其他tab显示首页内容
-    private void showTopTabPage(int position) {
-        Fragment page = getChildFragmentManager().findFragmentById(R.id.fl_tab_page);
-        if (position < topTabs.size() && TextUtils.equals(topTabs.get(position).getType(), "h5")) {
-            getChildFragmentManager().beginTransaction()
-                    .replace(R.id.fl_tab_page, new axcbjApiLinkH5HomeTabFrgment(topTabs.get(position).getPage(), false))
-                    .commitAllowingStateLoss();
-            flTabPage.setVisibility(View.VISIBLE);
-        } else {
-            if (page != null) {
-                getChildFragmentManager().beginTransaction().remove(page).commitAllowingStateLoss();
-            }
-            flTabPage.setVisibility(View.GONE);
-        }
-    }
-
-    private List<axcbjRouteInfoBean> getModuleData(String moduleType) {
-        List<axcbjAppConfigEntity.Index> indexList = AppConfigManager.getInstance().getIndexList();
-        if (indexList != null) {
-            for (axcbjAppConfigEntity.Index index : indexList) {
-                if (index != null && TextUtils.equals(index.getModule_type(), moduleType) && index.getExtend_data() != null) {
-                    return index.getExtend_data();
-                }
-            }
-        }
-        return new ArrayList<>();
+        showTopTabPage(this, flTabPage, topTabs, 0);
     }
 
     /**

@@ -4,14 +4,19 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.commonlib.act.tbsearchimg.axcbjTBSearchImgUtil;
 import com.commonlib.base.axcbjBasePageFragment;
+import com.commonlib.entity.axcbjAppConfigEntity;
 import com.commonlib.entity.axcbjTBSearchImgEntity;
 import com.commonlib.entity.common.axcbjRouteInfoBean;
 import com.commonlib.entity.eventbus.axcbjEventBusBean;
+import com.commonlib.manager.AppConfigManager;
 import com.commonlib.manager.SPManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.DataCacheUtils;
+import com.telratra.app.R;
 import com.telratra.app.manager.axcbjRequestManager;
 
 import java.util.ArrayList;
@@ -129,4 +134,31 @@ public abstract class axcbjBaseHomePageFragment extends axcbjBasePageFragment {
         }
     }
 
+    //H5的tab盖在首页内容上，其他tab显示首页内容
+    protected static void showTopTabPage(Fragment home, View flTabPage, List<axcbjRouteInfoBean> topTabs, int position) {
+        Fragment page = home.getChildFragmentManager().findFragmentById(R.id.fl_tab_page);
+        if (position < topTabs.size() && TextUtils.equals(topTabs.get(position).getType(), "h5")) {
+            home.getChildFragmentManager().beginTransaction()
+                    .replace(R.id.fl_tab_page, new axcbjApiLinkH5HomeTabFrgment(topTabs.get(position).getPage(), false))
+                    .commitAllowingStateLoss();
+            flTabPage.setVisibility(View.VISIBLE);
+        } else {
+            if (page != null) {
+                home.getChildFragmentManager().beginTransaction().remove(page).commitAllowingStateLoss();
+            }
+            flTabPage.setVisibility(View.GONE);
+        }
+    }
+
+    protected static List<axcbjRouteInfoBean> getModuleData(String moduleType) {
+        List<axcbjAppConfigEntity.Index> indexList = AppConfigManager.getInstance().getIndexList();
+        if (indexList != null) {
+            for (axcbjAppConfigEntity.Index index : indexList) {
+                if (index != null && TextUtils.equals(index.getModule_type(), moduleType) && index.getExtend_data() != null) {
+                    return index.getExtend_data();
+                }
+            }
+        }
+        return new ArrayList<>();
+    }
 }

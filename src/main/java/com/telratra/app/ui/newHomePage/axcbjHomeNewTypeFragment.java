@@ -10,11 +10,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.commonlib.base.axcbjBaseFragmentPagerAdapter;
 import com.commonlib.base.axcbjBasePageFragment;
-import com.commonlib.entity.axcbjAppConfigEntity;
 import com.commonlib.entity.common.axcbjRouteInfoBean;
 import com.commonlib.entity.eventbus.axcbjConfigUiUpdateMsg;
 import com.commonlib.entity.eventbus.axcbjEventBusBean;
-import com.commonlib.manager.AppConfigManager;
 import com.commonlib.widget.ShipRefreshLayout;
 import com.commonlib.widget.ShipViewPager;
 import com.commonlib.widget.SlidingTabLayout3;
@@ -80,7 +78,7 @@ public class axcbjHomeNewTypeFragment extends axcbjBasePageFragment {
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void a(int position) {
-                showTopTabPage(position);
+                axcbjBaseHomePageFragment.showTopTabPage(axcbjHomeNewTypeFragment.this, flTabPage, topTabs, position);
             }
 
             @Override
@@ -108,7 +106,7 @@ public class axcbjHomeNewTypeFragment extends axcbjBasePageFragment {
 
     //按首页配置显示顶部tab与板块分类
     private void showConfig() {
-        topTabs = getModuleData("head_tab");
+        topTabs = axcbjBaseHomePageFragment.getModuleData("head_tab");
         String[] titles = new String[topTabs.size()];
         for (int i = 0; i < titles.length; i++) {
             titles[i] = topTabs.get(i).getName();
@@ -116,9 +114,9 @@ public class axcbjHomeNewTypeFragment extends axcbjBasePageFragment {
         viewPager.setAdapter(new axcbjEmptyViewPagerAdapter(mContext, titles.length));
         tabLayout.setViewPager(viewPager, titles);
         ivClassic.setVisibility(titles.length > 6 ? View.VISIBLE : View.GONE);
-        showTopTabPage(0);
+        axcbjBaseHomePageFragment.showTopTabPage(this, flTabPage, topTabs, 0);
 
-        List<axcbjRouteInfoBean> sectors = getModuleData("sector_category");
+        List<axcbjRouteInfoBean> sectors = axcbjBaseHomePageFragment.getModuleData("sector_category");
         String[] sectorTitles = new String[sectors.size()];
         for (Fragment page : bottomPages) {
             getChildFragmentManager().beginTransaction().remove(page).commitNowAllowingStateLoss();
@@ -130,34 +128,6 @@ public class axcbjHomeNewTypeFragment extends axcbjBasePageFragment {
         }
         viewPagerBottom.setAdapter(new axcbjBaseFragmentPagerAdapter(getChildFragmentManager(), bottomPages, sectorTitles));
         tabBottom.setViewPager(viewPagerBottom, sectorTitles);
-    }
-
-    //H5的tab盖在首页内容上，其他tab显示首页内容
-    private void showTopTabPage(int position) {
-        Fragment page = getChildFragmentManager().findFragmentById(R.id.fl_tab_page);
-        if (position < topTabs.size() && TextUtils.equals(topTabs.get(position).getType(), "h5")) {
-            getChildFragmentManager().beginTransaction()
-                    .replace(R.id.fl_tab_page, new axcbjApiLinkH5HomeTabFrgment(topTabs.get(position).getPage(), false))
-                    .commitAllowingStateLoss();
-            flTabPage.setVisibility(View.VISIBLE);
-        } else {
-            if (page != null) {
-                getChildFragmentManager().beginTransaction().remove(page).commitAllowingStateLoss();
-            }
-            flTabPage.setVisibility(View.GONE);
-        }
-    }
-
-    private List<axcbjRouteInfoBean> getModuleData(String moduleType) {
-        List<axcbjAppConfigEntity.Index> indexList = AppConfigManager.getInstance().getIndexList();
-        if (indexList != null) {
-            for (axcbjAppConfigEntity.Index index : indexList) {
-                if (index != null && TextUtils.equals(index.getModule_type(), moduleType) && index.getExtend_data() != null) {
-                    return index.getExtend_data();
-                }
-            }
-        }
-        return new ArrayList<>();
     }
 
     void onViewClicked(View view) {
