@@ -47,7 +47,13 @@ public class AppStart {
         axcbjHomePageActivity activity = Robolectric.buildActivity(axcbjHomePageActivity.class).setup().get();
         ServerRule.awaitAnswers();
         System.out.print(screen(activity.getWindow().getDecorView()));
-        // the SharedPreferences writer thread is not a daemon either: let it end with the app
+        endWriter();
+    }
+
+    /**
+     * The SharedPreferences writer thread is not a daemon either: a main that wrote preferences lets it end with the app.
+     */
+    public static void endWriter() {
         QueuedWork.waitToFinish();
         Handler writer = ReflectionHelpers.getStaticField(QueuedWork.class, "sHandler");
         if (writer != null) {

@@ -42,7 +42,7 @@ public class OrderAdaptersTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private RecyclerView show(RecyclerView.Adapter<?> adapter) {
+    static RecyclerView show(Activity activity, RecyclerView.Adapter<?> adapter) {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
@@ -67,7 +67,7 @@ public class OrderAdaptersTest {
         });
         awaitAnswers();
         axcbjOrderListAdapter adapter = new axcbjOrderListAdapter(answer.get(0).getData(), true);
-        RecyclerView list = show(adapter);
+        RecyclerView list = show(activity, adapter);
 
         assertEquals("[订单号：TB1001, 已付款, 纯棉短袖T恤, 自购, 付款金额 , ￥39.00, 预估佣金 ￥1.20, 下单时间：2024-05-01 10:00:00, 订单结算状态：未结算]",
                 ShownTexts.of(list.getChildAt(0)).toString());
@@ -88,7 +88,7 @@ public class OrderAdaptersTest {
             }
         });
         awaitAnswers();
-        RecyclerView list = show(new axcbjOrderTeamListAdapter(answer.get(0).getData(), true));
+        RecyclerView list = show(activity, new axcbjOrderTeamListAdapter(answer.get(0).getData(), true));
 
         View open = list.getChildAt(0);
         View hidden = list.getChildAt(1);
