@@ -6,6 +6,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -19,13 +21,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import javax.imageio.ImageIO;
+
 /**
  * Stand-in for the app's server (the API host that OkBaseHttpImpl posts to): a JDK HttpServer on a free loopback port.
  * Each path in {@link #HANDLERS} computes its answer from the request's values (form, multipart or query string; the
  * "token" header names the signed-in user) and from the data file api-data.json beside this class, read from the
  * classpath at each start (each area keeps its data under its own top-level key). An answer is the envelope of
  * BaseEntity, rsp_code 1 and rsp_msg with the entity's fields beside them; a refusal has rsp_code 0. A path that is not
- * in the table answers HTTP 404.
+ * in the table answers HTTP 404. "{host}" in an answer is this server's URL; under /pic/ it serves a blank picture.
  */
 public class ApiServer {
 
@@ -130,6 +134,7 @@ public class ApiServer {
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        server.createContext("/pic/", ApiServer::picture);
     }
 
     public static ApiServer start() throws IOException {
@@ -214,12 +219,23 @@ public class ApiServer {
         Handler handler = HANDLERS.get(call.path);
         byte[] answer;
         synchronized (this) {
-            answer = handler == null ? new byte[0] : handler.answer(call).toString().getBytes(StandardCharsets.UTF_8);
+            answer = handler == null ? new byte[0] : handler.answer(call).toString().replace("{host}", url()).getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(handler == null ? 404 : 200, answer.length == 0 ? -1 : answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
+        }
+    }
+
+    // the data file's pictures ({host}/pic/NAME): a blank placeholder picture whatever the name
+    private static void picture(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(750, 300, BufferedImage.TYPE_INT_RGB), "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 

@@ -2,46 +2,62 @@ package com.commonlib.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.commonlib.util.CommonUtils;
+
 /**
- * Loads pictures into image views. No image library is part of this build, so nothing is fetched: the view shows its
- * placeholder, and a load with a listener reports that the picture did not load.
+ * Loads pictures into image views with Glide: a URL or a local file path, with the placeholder and the error picture
+ * where the caller gives them (0: none).
  */
 public class ImageLoader {
-
-    private static void placeholder(ImageView imageView, int placeholderRes) {
-        if (placeholderRes != 0) {
-            imageView.setImageResource(placeholderRes);
-        }
-    }
 
     public static void loadImage(Context context, ImageView imageView, String url) {
         loadImage(context, imageView, url, 0);
     }
 
     public static void loadImage(Context context, ImageView imageView, String url, int placeholderRes) {
-        placeholder(imageView, placeholderRes);
+        loadImage(context, imageView, url, placeholderRes, 0);
     }
 
     public static void loadImage(Context context, ImageView imageView, String url, int placeholderRes, int errorRes) {
-        placeholder(imageView, placeholderRes);
+        Glide.with(context).load(url).placeholder(placeholderRes).error(errorRes).into(imageView);
     }
 
     /** A picture with rounded corners (radius in dp). */
     public static void loadRoundImage(Context context, ImageView imageView, String url, int radius, int placeholderRes) {
-        placeholder(imageView, placeholderRes);
+        Glide.with(context).load(url).placeholder(placeholderRes)
+                .transform(new CenterCrop(), new RoundedCorners(CommonUtils.dp2px(context, radius))).into(imageView);
     }
 
     /** A round picture (an avatar). */
     public static void loadRoundImage(Context context, ImageView imageView, String url, int placeholderRes) {
-        placeholder(imageView, placeholderRes);
+        Glide.with(context).load(url).placeholder(placeholderRes).circleCrop().into(imageView);
     }
 
     /** Loads the picture and tells the listener how it went. */
     public static void a(Context context, ImageView imageView, String url, int placeholderRes, int errorRes, ImageLoadListener listener) {
-        placeholder(imageView, placeholderRes);
-        listener.a(imageView, url);
+        Glide.with(context).asBitmap().load(url).placeholder(placeholderRes).error(errorRes).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
+                listener.a(imageView, url, bitmap);
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                listener.a(imageView, url);
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
+            }
+        });
     }
 
     public interface ImageLoadListener {

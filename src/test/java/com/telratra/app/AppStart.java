@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.commonlib.model.net.OkBaseHttpImpl;
 import com.telratra.app.ui.newHomePage.axcbjHomePageActivity;
 import com.telratra.server.ApiServer;
@@ -53,6 +54,8 @@ public class AppStart {
         if (writer != null) {
             writer.getLooper().quitSafely();
         }
+        // nor are Glide's loader threads
+        Glide.tearDown();
     }
 
     /**

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telratra.app.R;
@@ -100,6 +103,22 @@ public class CustomShopPagesTest {
         assertTrue(all, all.contains("推荐商品1|￥21.00|推荐商品2"));
         assertTrue(all, all.contains("推荐商品10"));
         assertFalse(all, all.contains("推荐商品11"));
+    }
+
+    @Test
+    public void featuredPageShowsTwoBannerPagesAndATapOpensItsRoute() throws InterruptedException {
+        axcbjCustomShopActivity activity = open(axcbjCustomShopActivity.PAGE_FEATURED, null);
+        ViewPager banner = findView(activity.findViewById(R.id.home_header_type_ads), ViewPager.class);
+        // the banner is filled once its first picture has come from the server
+        for (long end = System.currentTimeMillis() + 10_000; banner.getAdapter() == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2, banner.getAdapter().getCount());
+
+        shown(activity); // laid out, the pager makes its pages
+        banner.getChildAt(0).performClick();
+        assertEquals("telratra://route/android/ShopActivityPage", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
