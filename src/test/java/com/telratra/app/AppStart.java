@@ -60,8 +60,9 @@ public class AppStart {
         if (writer != null) {
             writer.getLooper().quitSafely();
         }
-        // nor are Glide's loader threads
+        // nor are Glide's loader threads and OkHttp's dispatcher threads
         Glide.tearDown();
+        OkBaseHttpImpl.getInstance().getClient().dispatcher().executorService().shutdown();
     }
 
     /**
