@@ -56,8 +56,8 @@ public class OrderAdaptersTest {
         list.layout(0, 0, 1080, 4000);
     }
 
-    @Test
-    public void orderListShowsAnOrdersFields() {
+    /** The signed-in user's orders, as the order list page asks for them. */
+    static axcbjOrderListEntity orders(Activity activity) {
         final List<axcbjOrderListEntity> answer = new ArrayList<>();
         axcbjRequestManager.orderList("", 1, 0, "", "", new SimpleHttpCallback<axcbjOrderListEntity>(activity) {
             @Override
@@ -66,7 +66,25 @@ public class OrderAdaptersTest {
             }
         });
         awaitAnswers();
-        axcbjOrderListAdapter adapter = new axcbjOrderListAdapter(answer.get(0).getData(), true);
+        return answer.get(0);
+    }
+
+    /** The fans' orders, as the team order list page asks for them. */
+    static axcbjOrderTeamEntity fansOrders(Activity activity) {
+        final List<axcbjOrderTeamEntity> answer = new ArrayList<>();
+        axcbjRequestManager.fansOrder("", 1, 0, "", "", new SimpleHttpCallback<axcbjOrderTeamEntity>(activity) {
+            @Override
+            public void success(axcbjOrderTeamEntity entity) {
+                answer.add(entity);
+            }
+        });
+        awaitAnswers();
+        return answer.get(0);
+    }
+
+    @Test
+    public void orderListShowsAnOrdersFields() {
+        axcbjOrderListAdapter adapter = new axcbjOrderListAdapter(orders(activity).getData(), true);
         RecyclerView list = show(activity, adapter);
 
         assertEquals("[订单号：TB1001, 已付款, 纯棉短袖T恤, 自购, 付款金额 , ￥39.00, 预估佣金 ￥1.20, 下单时间：2024-05-01 10:00:00, 订单结算状态：未结算]",
@@ -80,15 +98,7 @@ public class OrderAdaptersTest {
 
     @Test
     public void teamListHidesAFansGoodsWhenTheFanTurnedPrivacyOn() {
-        final List<axcbjOrderTeamEntity> answer = new ArrayList<>();
-        axcbjRequestManager.fansOrder("", 1, 0, "", "", new SimpleHttpCallback<axcbjOrderTeamEntity>(activity) {
-            @Override
-            public void success(axcbjOrderTeamEntity entity) {
-                answer.add(entity);
-            }
-        });
-        awaitAnswers();
-        RecyclerView list = show(activity, new axcbjOrderTeamListAdapter(answer.get(0).getData(), true));
+        RecyclerView list = show(activity, new axcbjOrderTeamListAdapter(fansOrders(activity).getData(), true));
 
         View open = list.getChildAt(0);
         View hidden = list.getChildAt(1);

@@ -1,30 +1,22 @@
 package com.telratra.app.ui.mine.adapter;
 
-import static com.telratra.app.ServerRule.awaitAnswers;
-
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.commonlib.entity.axcbjOrderTeamEntity;
-import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.google.gson.Gson;
 import com.telratra.app.AppStart;
 import com.telratra.app.R;
 import com.telratra.app.RobolectricHost;
 import com.telratra.app.ServerRule;
 import com.telratra.app.entity.axcbjShareBtnSelectEntity;
-import com.telratra.app.entity.order.axcbjOrderListEntity;
-import com.telratra.app.manager.axcbjRequestManager;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * The order list and goods share pages of the larger app (routes /android/OrderListPage, /android/CommoditySharePage)
@@ -50,23 +42,8 @@ public class OrderPagesExample {
     public void run() {
         server.signIn();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final List<axcbjOrderListEntity> orders = new ArrayList<>();
-        axcbjRequestManager.orderList("", 1, 0, "", "", new SimpleHttpCallback<axcbjOrderListEntity>(activity) {
-            @Override
-            public void success(axcbjOrderListEntity entity) {
-                orders.add(entity);
-            }
-        });
-        final List<axcbjOrderTeamEntity> fansOrders = new ArrayList<>();
-        axcbjRequestManager.fansOrder("", 1, 0, "", "", new SimpleHttpCallback<axcbjOrderTeamEntity>(activity) {
-            @Override
-            public void success(axcbjOrderTeamEntity entity) {
-                fansOrders.add(entity);
-            }
-        });
-        awaitAnswers();
-        System.out.print("== my orders\n" + AppStart.screen(OrderAdaptersTest.show(activity, new axcbjOrderListAdapter(orders.get(0).getData(), true))));
-        System.out.print("== team orders\n" + AppStart.screen(OrderAdaptersTest.show(activity, new axcbjOrderTeamListAdapter(fansOrders.get(0).getData(), true))));
+        System.out.print("== my orders\n" + AppStart.screen(OrderAdaptersTest.show(activity, new axcbjOrderListAdapter(OrderAdaptersTest.orders(activity).getData(), true))));
+        System.out.print("== team orders\n" + AppStart.screen(OrderAdaptersTest.show(activity, new axcbjOrderTeamListAdapter(OrderAdaptersTest.fansOrders(activity).getData(), true))));
 
         // the share page's options for the share text, the first two chosen
         axcbjShareBtnSelectEntity[] buttons = new Gson().fromJson("[{type: 1, content: '淘口令', checked: true},"
