@@ -129,6 +129,15 @@ public class ShipImageViewPager extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeCallbacks(cycle);
+        if (cycleMillis > 0) {
+            postDelayed(cycle, cycleMillis);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         removeCallbacks(cycle);

@@ -200,6 +200,12 @@ public abstract class axcbjRecyclerViewHelper<T> {
             return view == null ? 0 : 1;
         }
 
+        // each view its own type: a new view gets a new holder, not the old view's
+        @Override
+        public int getItemViewType(int position) {
+            return System.identityHashCode(view);
+        }
+
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             if (view.getParent() != null) {

@@ -87,10 +87,12 @@ public class OkBaseHttpImpl {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
                 try (Response answer = response) {
                     String text = answer.body().string();
                     answer(listener, answer.code(), answer.isSuccessful() ? text : null, answer.message());
+                } catch (IOException e) {
+                    answer(listener, -1, null, e.toString());
                 }
             }
         });

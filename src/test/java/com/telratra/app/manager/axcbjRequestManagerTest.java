@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
@@ -141,5 +142,23 @@ public class axcbjRequestManagerTest {
 
         assertEquals(1, answers.size());
         assertTrue(answers.get(0).toString(), answers.get(0).toString().startsWith("-1 java.net.ConnectException"));
+    }
+
+    @Test
+    public void anAnswerCutOffInItsBodyReachesError() throws Exception {
+        HttpServer cut = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        cut.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"rsp_code\":1".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        cut.start();
+        System.setProperty(OkBaseHttpImpl.API_HOST, "http://127.0.0.1:" + cut.getAddress().getPort());
+        axcbjRequestManager.login("86", ServerRule.MOBILE, ServerRule.PASSWORD, userCallback());
+        awaitAnswers();
+        cut.stop(0);
+
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0).toString(), answers.get(0).toString().startsWith("-1 "));
     }
 }

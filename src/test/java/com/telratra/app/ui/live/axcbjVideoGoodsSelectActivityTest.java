@@ -11,9 +11,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.commonlib.manager.UserManager;
+import com.commonlib.widget.ShipRefreshLayout;
 import com.flyco.tablayout.ScaleSlidingTabLayout;
+import com.google.gson.JsonArray;
 import com.telratra.app.R;
 import com.telratra.app.ServerRule;
+import com.telratra.app.ShownTexts;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class axcbjVideoGoodsSelectActivityTest {
@@ -61,5 +67,26 @@ public class axcbjVideoGoodsSelectActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.live_main_tab_type).getVisibility());
         RecyclerView collectGoods = ((ViewPager) activity.findViewById(R.id.live_main_viewPager)).getChildAt(0).findViewById(R.id.recycler_view);
         assertEquals(Arrays.asList("收藏的运动水杯"), LiveTestSupport.shownTexts(collectGoods, R.id.goods_title));
+    }
+
+    @Test
+    public void anEmptyListThatFailsToRefreshShowsTheError() {
+        LiveTestSupport.liveUser(server).add("collect_goods", new JsonArray());
+        axcbjVideoGoodsSelectActivity activity = start(false);
+        View page = ((ViewPager) activity.findViewById(R.id.live_main_viewPager)).getChildAt(0);
+        RecyclerView collectGoods = page.findViewById(R.id.recycler_view);
+        assertEquals(Collections.singletonList("暂无数据"), shown(collectGoods));
+
+        UserManager.getInstance().logout();
+        ((ShipRefreshLayout) page.findViewById(R.id.refresh_layout)).autoRefresh();
+        ServerRule.awaitAnswers();
+        assertEquals(Collections.singletonList("请先登录"), shown(collectGoods));
+    }
+
+    // the texts of the list, laid out as a screen would
+    private static List<String> shown(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 2000);
+        return ShownTexts.of(list);
     }
 }

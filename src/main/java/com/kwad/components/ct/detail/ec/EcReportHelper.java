@@ -18,12 +18,12 @@ public class EcReportHelper {
     public static Map<String, Object> buildReportParams(@NonNull  AdTemplate adTemplate) {
         Map<String, Object> map = new HashMap();
         //商品相关参数
-        if (adTemplate.photoInfo != null && adTemplate.photoInfo.productInfo.shennongjiaLog != null) {
+        if (adTemplate.photoInfo != null && adTemplate.photoInfo.productInfo != null && adTemplate.photoInfo.productInfo.shennongjiaLog != null) {
             map.put("adLogStr", adTemplate.photoInfo.productInfo.shennongjiaLog);
         }
         map.put("photoId", PhotoInfoHelper.getPhotoId(adTemplate.photoInfo));
         map.put("itemId", EcTemplateHelper.getItemId(adTemplate));
-        map.put("adBusinessType ", 1);
+        map.put("adBusinessType", 1);
         //商品化，类型
         map.put("contentSubType", EcTemplateHelper.getContentSubType(adTemplate));
         //是否有佣金
@@ -60,7 +60,8 @@ public class EcReportHelper {
      * @param extra         其他参数
      */
     public static void reportAction(AdTemplate adTemplate, int actionType, Map<String, Object> extra) {
-        if (adTemplate.photoInfo.productInfo.shennongjiaLog != null && !"".equals(adTemplate.photoInfo.productInfo.shennongjiaLog)) {
+        if (adTemplate.photoInfo != null && adTemplate.photoInfo.productInfo != null
+            && adTemplate.photoInfo.productInfo.shennongjiaLog != null && !"".equals(adTemplate.photoInfo.productInfo.shennongjiaLog)) {
             extra.put("adLogStr", adTemplate.photoInfo.productInfo.shennongjiaLog);
             ReportManager.report(new ReportEcCommonAction(actionType, adTemplate, extra));
         }
@@ -89,7 +90,9 @@ public class EcReportHelper {
         Map<String, Object> params = buildReportParams(adTemplate);
         params.put("playDuration", duration);
         params.put("itemCloseType", actionType);
-        params.put("adLogStr", adTemplate.photoInfo.productInfo.shennongjiaLog);
+        if (adTemplate.photoInfo != null && adTemplate.photoInfo.productInfo != null) {
+            params.put("adLogStr", adTemplate.photoInfo.productInfo.shennongjiaLog);
+        }
         reportAction(adTemplate, actionType == 16 ? 23 : 3, params);
     }
 

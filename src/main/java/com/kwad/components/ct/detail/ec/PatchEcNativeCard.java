@@ -197,6 +197,9 @@ public class PatchEcNativeCard implements PhotoCard {
   }
 
   private void setPriceTextSize(String price, TextView originPriceTv) {
+    if (price == null) {
+      return;
+    }
     float targetSize = 11;
     if (price.length() == 6) {
       targetSize = 10;

@@ -285,8 +285,8 @@ public class PhotoPatchEcPresenter extends PhotoPresenter {
     }
 
     String promoteId = detailContext.callerContext.pageParams.getPromoteId();
-    EcJumpHelper.jumpToEc(view.getContext(), detailContext.adTemplate, fromPage, getPlatformTypeCode(), promoteId, currentGood.getItemUrl(), detailContext.adTemplate.photoInfo.productInfo.productDetail.nebulaKwaiLink,
-        detailContext.adTemplate.photoInfo.productInfo.productDetail.linkCode);
+    EcJumpHelper.jumpToEc(view.getContext(), detailContext.adTemplate, fromPage, getPlatformTypeCode(), promoteId, currentGood.getItemUrl(), ((AdStyleInfo.PlayDetailInfo.PatchEcInfo) patchInfo).nebulaKwaiLink,
+        ((AdStyleInfo.PlayDetailInfo.PatchEcInfo) patchInfo).linkCode);
   }
 
   public void copyProductDetail(AdStyleInfo.PlayDetailInfo.PatchEcInfo patchEcInfo, PhotoInfo.ProductInfo productInfo) {

@@ -9,7 +9,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.kwad.components.ct.detail.ContentPage;
+import com.kwad.components.ct.detail.photo.bottom.EcEntranceView;
 import com.kwad.sdk.R;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -57,5 +59,19 @@ public class PhotoPatchEcPresenterTest {
         assertEquals(View.VISIBLE, card.getVisibility());
         assertEquals("  保温杯 500ml", ((TextView) card.findViewById(R.id.goodTitleView)).getText().toString());
         assertEquals("¥89.90", ((TextView) card.findViewById(R.id.goodPriceView)).getText().toString());
+    }
+
+    @Test
+    public void requestedGoodsWithoutTheVideosOwnDetailShowInTheEntranceAndOpenFromTheCard() {
+        AdTemplate video = ContentPage.videoWithRequestedGoods(1004);
+        video.photoInfo.productInfo.productDetail = null;
+        ContentPage page = new ContentPage(video);
+        page.show();
+        ContentPage.idleFor(5000);
+        View entrance = ContentPage.findByText(page.root, "保温杯 500ml");
+        assertTrue(entrance instanceof EcEntranceView && entrance.getVisibility() == View.VISIBLE);
+
+        page.root.findViewById(R.id.goodContainer).performClick();
+        assertEquals("https://item.example.com/5001", shadowOf(page.activity).getNextStartedActivity().getDataString());
     }
 }

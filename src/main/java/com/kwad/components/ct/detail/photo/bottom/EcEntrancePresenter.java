@@ -37,6 +37,8 @@ public class EcEntrancePresenter extends PhotoDetailBasePresenter implements Pho
     private SlidePlayViewPager viewPager;
 
     private boolean pageVisible = false;
+    // 卡片已展示（页面不可见或卡片关闭时清除）：页面可见时据此刷新橱窗
+    private boolean cardShown = false;
 
     private void updateEcState() {
         if (!pageVisible) {
@@ -44,7 +46,7 @@ public class EcEntrancePresenter extends PhotoDetailBasePresenter implements Pho
         }
 
         final PhotoInfo.ProductInfo productInfo = mCallerContext.adTemplate.photoInfo.productInfo;
-        if (productInfo != null && productInfo.shennongjiaLog != null) {
+        if (productInfo != null && productInfo.shennongjiaLog != null && productInfo.productDetail != null) {
             if (EcShowChecker.canShow(mCallerContext.adTemplate)) {
                 ((EcEntranceView) rootView).showProductDetail(productInfo.productDetail);
             } else {
@@ -142,12 +144,16 @@ public class EcEntrancePresenter extends PhotoDetailBasePresenter implements Pho
         public void onPageVisible() {
             super.onPageVisible();
             pageVisible = true;
+            if (cardShown) {
+                updateEcState();
+            }
         }
 
         @Override
         public void onPageInvisible() {
             super.onPageInvisible();
             pageVisible = false;
+            cardShown = false;
             if (rootView != null) {
                 ((EcEntranceView) rootView).hide();
             }
@@ -165,6 +171,7 @@ public class EcEntrancePresenter extends PhotoDetailBasePresenter implements Pho
 
     @Override
     public void onCardClose(View view) {
+        cardShown = false;
         ((EcEntranceView) rootView).hide();
     }
 
@@ -211,6 +218,7 @@ public class EcEntrancePresenter extends PhotoDetailBasePresenter implements Pho
 
     @Override
     public void onCardShow() {
+        cardShown = true;
         updateEcState();
     }
 }

@@ -175,7 +175,9 @@ public class RelatedButtonPresenter extends PhotoDetailBasePresenter<View> {
                 mCallerContext.mPanelShowing = false;
             }
         });
-        mCallerContext.mPanelList.add(relatedPanel);
+        if (!mCallerContext.mPanelList.contains(relatedPanel)) {
+            mCallerContext.mPanelList.add(relatedPanel);
+        }
         relatedPanel.show(mCallerContext.mContext, mCallerContext.adTemplate);
         viewPager.setEnabled(false);
     }

@@ -49,4 +49,15 @@ public class EcEntrancePresenterTest {
         assertEquals(View.VISIBLE, page.root.findViewById(R.id.ksad_patch_container).getVisibility());
         assertEquals(View.GONE, entrance.getVisibility());
     }
+
+    @Test
+    public void aCardShownBeforeThePageIsVisibleShowsTheEntranceWhenThePageShows() {
+        ContentPage page = new ContentPage(ContentPage.videoWithGoods(1001));
+        EcEntranceView entrance = (EcEntranceView) page.entrance.rootView;
+        page.entrance.onCardShow();
+        assertEquals(View.GONE, entrance.getVisibility());
+
+        page.show();
+        assertEquals(View.VISIBLE, entrance.getVisibility());
+    }
 }
