@@ -78,6 +78,7 @@ public class ApiServer {
         HANDLERS.put("/api/market/exchConfig", DetailsApi::exchConfig);
         HANDLERS.put("/api/goods/exchInfo", DetailsApi::exchInfo);
         HANDLERS.put("/api/market/exchCoupon", DetailsApi::exchCoupon);
+        HANDLERS.put("/api/market/welfareUrl", DetailsApi::welfareUrl);
         HANDLERS.put("/api/custom_ad/config", DetailsApi::rewardAdConfig);
         HANDLERS.put("/api/custom_ad/task", DetailsApi::rewardAdTask);
         HANDLERS.put("/api/sign/everydayTask", DetailsApi::everydayTask);

@@ -340,7 +340,8 @@ public class DetailsApi {
             return ApiServer.fail("请先登录");
         }
         JsonObject goods = goods(call, call.params.get("product_id"));
-        if (goods == null) {
+        // plat: the goods' platform as exchInfo's type names it (Taobao and Tmall 1, the others their code - 1)
+        if (goods == null || !String.valueOf(Math.max(goods.get("type").getAsInt() - 1, 1)).equals(call.params.get("plat"))) {
             return ApiServer.fail("商品不存在");
         }
         int need = exchangeScore(goods);
@@ -351,6 +352,17 @@ public class DetailsApi {
         store(call).getAsJsonObject("scores").addProperty(call.user().get("mobile").getAsString(), score - need);
         userList(call, "exchanged").add(text(goods, "origin_id"));
         return ApiServer.ok(new JsonObject());
+    }
+
+    // 零元购：活动的领券链接
+    static JsonObject welfareUrl(ApiServer.Call call) {
+        JsonObject welfare = store(call).getAsJsonObject("welfare");
+        if (!welfare.has(call.params.get("id"))) {
+            return ApiServer.fail("活动不存在");
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("coupon_url", welfare.get(call.params.get("id")));
+        return ApiServer.ok(answer);
     }
 
     // 看完激励视频：每件商品每个用户领一次

@@ -9,6 +9,7 @@ import com.commonlib.manager.UserManager;
 import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.telratra.app.manager.axcbjRequestManager;
+import com.sun.net.httpserver.HttpServer;
 import com.telratra.server.ApiServer;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -17,7 +18,15 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.Dispatcher;
 
@@ -98,5 +107,81 @@ public class ServerRule extends ExternalResource {
             }
         }
         throw new AssertionError("no answer within 10 s");
+    }
+
+    /**
+     * The requests sent from now until {@link LateAnswers#answerOnTime()} wait on their way to the stand-in until
+     * {@link LateAnswers#release()}: their answers come after those of the requests sent later, as on a slow network.
+     */
+    public LateAnswers answerLate() throws IOException {
+        return new LateAnswers(server.url());
+    }
+
+    public static class LateAnswers {
+
+        private final String standIn;
+        private final HttpServer door;
+        private final CountDownLatch released = new CountDownLatch(1);
+        private final AtomicInteger waiting = new AtomicInteger();
+
+        LateAnswers(String standIn) throws IOException {
+            this.standIn = standIn;
+            door = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            door.setExecutor(Executors.newCachedThreadPool());
+            door.createContext("/", exchange -> {
+                waiting.incrementAndGet();
+                try {
+                    released.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                HttpURLConnection passOn = (HttpURLConnection) new URL(standIn + exchange.getRequestURI()).openConnection();
+                passOn.setDoOutput(true);
+                passOn.setRequestProperty("Content-Type", exchange.getRequestHeaders().getFirst("Content-Type"));
+                if (exchange.getRequestHeaders().containsKey("token")) {
+                    passOn.setRequestProperty("token", exchange.getRequestHeaders().getFirst("token"));
+                }
+                try (OutputStream body = passOn.getOutputStream()) {
+                    body.write(exchange.getRequestBody().readAllBytes());
+                }
+                byte[] answer = passOn.getInputStream().readAllBytes();
+                exchange.sendResponseHeaders(passOn.getResponseCode(), answer.length);
+                exchange.getResponseBody().write(answer);
+                exchange.close();
+            });
+            door.start();
+            System.setProperty(OkBaseHttpImpl.API_HOST, "http://127.0.0.1:" + door.getAddress().getPort());
+        }
+
+        /**
+         * The requests sent from now on are answered on time; waits until those answers are in and the held requests
+         * wait at the door.
+         */
+        public void answerOnTime(Runnable requests) {
+            System.setProperty(OkBaseHttpImpl.API_HOST, standIn);
+            requests.run();
+            Dispatcher dispatcher = OkBaseHttpImpl.getInstance().getClient().dispatcher();
+            long end = System.currentTimeMillis() + 10_000;
+            while (System.currentTimeMillis() < end) {
+                boolean settled = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == waiting.get();
+                shadowOf(Looper.getMainLooper()).idle();
+                if (settled && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == waiting.get()) {
+                    return;
+                }
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            throw new AssertionError("no answer within 10 s");
+        }
+
+        /** The held requests go on: waits for their late answers. */
+        public void release() {
+            released.countDown();
+            awaitAnswers();
+            door.stop(0);
+        }
     }
 }

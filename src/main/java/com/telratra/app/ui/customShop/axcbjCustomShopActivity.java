@@ -26,6 +26,10 @@ public class axcbjCustomShopActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        // recreated: the fragment manager has brought the page back
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) != null) {
+            return;
+        }
         Fragment fragment;
         switch (getIntent().getIntExtra(PAGE_TYPE, PAGE_FEATURED)) {
             case PAGE_SECKILL:

@@ -43,6 +43,8 @@ public class axcbjCommoditySearchResultFragment extends axcbjBasePageFragment {
     private String shownKeyword;
     private int page = 1;
     private String requestId;
+    /** searches started so far: the answer of an earlier one is dropped */
+    private int searchCount;
     private boolean isGrid;
 
     private ShipRefreshLayout refreshLayout;
@@ -142,6 +144,7 @@ public class axcbjCommoditySearchResultFragment extends axcbjBasePageFragment {
 
     private void search(final int requestPage) {
         final String searchKeyword = keyword;
+        final int searchNumber = ++searchCount;
         if (requestPage == 1) {
             requestId = null;
         }
@@ -150,6 +153,9 @@ public class axcbjCommoditySearchResultFragment extends axcbjBasePageFragment {
             public void success(axcbjCommoditySearchResultEntity entity) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                if (searchNumber != searchCount) {
+                    return;
+                }
                 page = requestPage;
                 requestId = entity.getRequest_id();
                 shownKeyword = searchKeyword;

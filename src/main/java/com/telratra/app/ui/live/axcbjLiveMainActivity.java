@@ -19,7 +19,10 @@ public class axcbjLiveMainActivity extends BaseActivity {
     @Override
     protected void initView() {
         setScreenMode(4);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, axcbjLiveMainFragment.newInstance(true, getIntent().getStringExtra(KEY_ANCHOR_USER_ID))).commit();
+        // recreated: the fragment manager has brought the page back
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, axcbjLiveMainFragment.newInstance(true, getIntent().getStringExtra(KEY_ANCHOR_USER_ID))).commit();
+        }
         initPages();
     }
 

@@ -12,6 +12,8 @@ import com.telratra.app.ui.webview.axcbjApiLinkH5Frgment;
 
 public class axcbjApiLinkH5HomeTabFrgment extends axcbjApiLinkH5Frgment {
 
+    public axcbjApiLinkH5HomeTabFrgment() {
+    }
 
     public axcbjApiLinkH5HomeTabFrgment(String webUrl, String isShowTitleBar, String extrasParameter) {
         super(webUrl, isShowTitleBar, extrasParameter);

@@ -19,8 +19,12 @@ public class axcbjHomePageActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        homePageControlFragment = new axcbjHomePageControlFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, homePageControlFragment).commitNow();
+        // recreated: the fragment manager has brought the control fragment back
+        homePageControlFragment = (axcbjHomePageControlFragment) getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        if (homePageControlFragment == null) {
+            homePageControlFragment = new axcbjHomePageControlFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, homePageControlFragment).commitNow();
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.telratra.app.ui.webview;
 
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -12,23 +13,34 @@ import com.telratra.app.R;
  */
 public class axcbjApiLinkH5Frgment extends axcbjBasePageFragment {
 
-    private final String webUrl;
+    private static final String KEY_WEB_URL = "web_url";
+
     WebView webView;
 
+    public axcbjApiLinkH5Frgment() {
+    }
+
     public axcbjApiLinkH5Frgment(String webUrl, String isShowTitleBar, String extrasParameter) {
-        this.webUrl = webUrl;
+        setArguments(urlArguments(webUrl));
     }
 
     public axcbjApiLinkH5Frgment(String webUrl, boolean canRefresh) {
-        this.webUrl = webUrl;
+        setArguments(urlArguments(webUrl));
     }
 
     public axcbjApiLinkH5Frgment(String loadingUrl, String isShowTitleBar) {
-        this.webUrl = loadingUrl;
+        setArguments(urlArguments(loadingUrl));
     }
 
     public axcbjApiLinkH5Frgment(String url, String style, boolean canRefresh) {
-        this.webUrl = url;
+        setArguments(urlArguments(url));
+    }
+
+    // the URL goes in the arguments, so a fragment the system recreates loads it again
+    private static Bundle urlArguments(String webUrl) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_WEB_URL, webUrl);
+        return bundle;
     }
 
     @Override
@@ -41,7 +53,7 @@ public class axcbjApiLinkH5Frgment extends axcbjBasePageFragment {
         webView = view.findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(webUrl);
+        webView.loadUrl(getArguments().getString(KEY_WEB_URL));
     }
 
     @Override

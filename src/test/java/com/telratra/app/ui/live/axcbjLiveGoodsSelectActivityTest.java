@@ -3,8 +3,10 @@ package com.telratra.app.ui.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,8 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +36,19 @@ public class axcbjLiveGoodsSelectActivityTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
-    @Test
-    public void goodsSelectionSearchesListsAndAddsTheChosenGoodsToTheRoom() {
+    private ActivityController<axcbjLiveGoodsSelectActivity> launch() {
         server.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), axcbjLiveGoodsSelectActivity.class)
                 .putExtra("page_function", 1)
                 .putExtra("user_is_shop", true);
-        axcbjLiveGoodsSelectActivity activity = Robolectric.buildActivity(axcbjLiveGoodsSelectActivity.class, intent).setup().get();
+        ActivityController<axcbjLiveGoodsSelectActivity> controller = Robolectric.buildActivity(axcbjLiveGoodsSelectActivity.class, intent).setup();
         ServerRule.awaitAnswers();
+        return controller;
+    }
+
+    @Test
+    public void goodsSelectionSearchesListsAndAddsTheChosenGoodsToTheRoom() {
+        axcbjLiveGoodsSelectActivity activity = launch().get();
         ViewPager pager = activity.findViewById(R.id.live_main_viewPager);
         RecyclerView shopGoods = pager.getChildAt(0).findViewById(R.id.recycler_view);
         RecyclerView collectGoods = pager.getChildAt(1).findViewById(R.id.recycler_view);
@@ -66,5 +75,33 @@ public class axcbjLiveGoodsSelectActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(JsonParser.parseString("[{\"goods_id\":\"S2002\",\"type\":3},{\"goods_id\":\"C3001\",\"type\":4}]"),
                 LiveTestSupport.liveUser(server).get("room_goods"));
+    }
+
+    @Test
+    public void theAnswerOfAnEarlierSearchThatComesLateIsNotMixedIntoTheNewList() throws IOException {
+        axcbjLiveGoodsSelectActivity activity = launch().get();
+        RecyclerView shopGoods = ((ViewPager) activity.findViewById(R.id.live_main_viewPager)).getChildAt(0).findViewById(R.id.recycler_view);
+        EditText search = activity.findViewById(R.id.search_et);
+
+        ServerRule.LateAnswers late = server.answerLate();
+        search.setText("帆布包");
+        activity.findViewById(R.id.bar_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        late.answerOnTime(() -> {
+            search.setText("香皂");
+            activity.findViewById(R.id.bar_action).performClick();
+        });
+        assertEquals(Arrays.asList("小店手工香皂"), LiveTestSupport.shownTexts(shopGoods, R.id.goods_title));
+        late.release();
+        assertEquals(Arrays.asList("小店手工香皂"), LiveTestSupport.shownTexts(shopGoods, R.id.goods_title));
+    }
+
+    @Test
+    public void aRecreatedSelectionListsTheShopsGoods() {
+        axcbjLiveGoodsSelectActivity activity = launch().recreate().get();
+        ServerRule.awaitAnswers();
+
+        RecyclerView shopGoods = ((ViewPager) activity.findViewById(R.id.live_main_viewPager)).getChildAt(0).findViewById(R.id.recycler_view);
+        assertEquals(Arrays.asList("小店定制帆布包", "小店手工香皂"), LiveTestSupport.shownTexts(shopGoods, R.id.goods_title));
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -32,12 +33,16 @@ public class axcbjLiveMainActivityTest {
     public final ServerRule server = new ServerRule();
 
     private axcbjLiveMainActivity start() {
+        return launch().get();
+    }
+
+    private ActivityController<axcbjLiveMainActivity> launch() {
         server.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), axcbjLiveMainActivity.class)
                 .putExtra(axcbjLiveMainActivity.KEY_ANCHOR_USER_ID, "1001");
-        axcbjLiveMainActivity activity = Robolectric.buildActivity(axcbjLiveMainActivity.class, intent).setup().get();
+        ActivityController<axcbjLiveMainActivity> controller = Robolectric.buildActivity(axcbjLiveMainActivity.class, intent).setup();
         ServerRule.awaitAnswers();
-        return activity;
+        return controller;
     }
 
     @Test
@@ -74,5 +79,16 @@ public class axcbjLiveMainActivityTest {
         ServerRule.awaitAnswers();
         assertEquals(Uri.parse(axcbjPageManager.ROUTE_URI + "/android/LiveRoomStartPage"),
                 shadowOf(activity).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void aRecreatedLiveHomeShowsItsPageOnceWithTheAnchorsVideos() {
+        axcbjLiveMainActivity activity = launch().recreate().get();
+        ServerRule.awaitAnswers();
+
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof axcbjLiveMainFragment).count());
+        ViewPager pager = activity.findViewById(R.id.live_main_viewPager);
+        assertEquals(Arrays.asList("夏季穿搭分享", "保温杯开箱"),
+                LiveTestSupport.shownTexts((RecyclerView) pager.getChildAt(0).findViewById(R.id.recycler_view), R.id.tv_title));
     }
 }

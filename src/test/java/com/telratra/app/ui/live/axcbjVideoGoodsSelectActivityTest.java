@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,12 +38,16 @@ public class axcbjVideoGoodsSelectActivityTest {
     public final ServerRule server = new ServerRule();
 
     private axcbjVideoGoodsSelectActivity start(boolean userIsShop) {
+        return launch(userIsShop).get();
+    }
+
+    private ActivityController<axcbjVideoGoodsSelectActivity> launch(boolean userIsShop) {
         server.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), axcbjVideoGoodsSelectActivity.class)
                 .putExtra(axcbjVideoGoodsSelectActivity.EXTRA_USER_IS_SHOP, userIsShop);
-        axcbjVideoGoodsSelectActivity activity = Robolectric.buildActivity(axcbjVideoGoodsSelectActivity.class, intent).setup().get();
+        ActivityController<axcbjVideoGoodsSelectActivity> controller = Robolectric.buildActivity(axcbjVideoGoodsSelectActivity.class, intent).setup();
         ServerRule.awaitAnswers();
-        return activity;
+        return controller;
     }
 
     @Test
@@ -88,5 +93,16 @@ public class axcbjVideoGoodsSelectActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 2000);
         return ShownTexts.of(list);
+    }
+
+    @Test
+    public void aRecreatedSelectionStillChoosesAShopGoodsAsShopGoods() {
+        axcbjVideoGoodsSelectActivity activity = launch(true).recreate().get();
+        ServerRule.awaitAnswers();
+        RecyclerView shopGoods = ((ViewPager) activity.findViewById(R.id.live_main_viewPager)).getChildAt(0).findViewById(R.id.recycler_view);
+        assertEquals(Arrays.asList("小店定制帆布包", "小店手工香皂"), LiveTestSupport.shownTexts(shopGoods, R.id.goods_title));
+
+        shopGoods.getChildAt(0).performClick();
+        assertEquals(3, shadowOf(activity).getResultIntent().getIntExtra("goods_type", 0));
     }
 }

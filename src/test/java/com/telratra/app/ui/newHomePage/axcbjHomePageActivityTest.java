@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class axcbjHomePageActivityTest {
@@ -143,5 +144,20 @@ public class axcbjHomePageActivityTest {
         tabs.getChildAt(0).performClick();
         ServerRule.awaitAnswers();
         assertEquals(View.GONE, tabPage.getVisibility());
+    }
+
+    @Test
+    public void aRecreatedHomeWithItsH5TabOnShowKeepsOneControlFragment() {
+        ActivityController<axcbjHomePageActivity> controller = Robolectric.buildActivity(axcbjHomePageActivity.class).setup();
+        activity = controller.get();
+        ServerRule.awaitAnswers();
+        ((ViewGroup) ((ViewGroup) homePage().getView().findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(1).performClick();
+        ServerRule.awaitAnswers();
+
+        activity = controller.recreate().get();
+        ServerRule.awaitAnswers();
+
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof axcbjHomePageControlFragment).count());
+        assertTrue(screen(), screen().contains("#tv_commodity_name \"纯棉短袖T恤\""));
     }
 }

@@ -171,7 +171,7 @@ public class CustomShopMineFragment extends axcbjBasePageFragment {
                                 .append("myshop/index.html?xid=")
                                 .append(xidH5pass)
                                 .append("#/store/couponNew/?from=native").toString();
-                        axcbjPageManager.openWebPage(mContext, webUrl, "管理中心");
+                        axcbjPageManager.openWebPage(mContext, webUrl, "优惠券");
                     }
                 });
                 break;

@@ -131,6 +131,9 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             @Override
             public void error(int code, String msg) {
                 super.error(code, msg);
+                if (helper != null) {
+                    helper.handleError(code, msg);
+                }
             }
         });
 
@@ -255,6 +258,8 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
     }
     private void showTop() {
         int maxOffset = CommonUtils.dp2px(mContext, 500);
+        // initList runs again on each refresh: one listener, not one more each time
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -804,6 +809,10 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         llcontainer.addView(secKillRootView);
         View view_sale = secKillRootView.findViewById(R.id.view_sale);
         tv_time_key = secKillRootView.findViewById(R.id.tv_time_key);
+        // a refresh builds the header again: the old countdown stops with it
+        if (tv_time_count != null) {
+            tv_time_count.cancel();
+        }
         tv_time_count = secKillRootView.findViewById(R.id.tv_time_count);
         TextView tv_more = secKillRootView.findViewById(R.id.tv_more);
         rvSale = secKillRootView.findViewById(R.id.rv_sale);

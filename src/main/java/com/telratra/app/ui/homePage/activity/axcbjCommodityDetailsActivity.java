@@ -1154,7 +1154,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
         if (parseFloatSafe(scoreRemain) <= parseFloatSafe(result.getExchange_surplus())) {
             //兑换券
-            axcbjRequestManager.exchCoupon(goodsId, "Android", String.valueOf(platformType - 1), new SimpleHttpCallback<BaseEntity>(mContext) {
+            axcbjRequestManager.exchCoupon(goodsId, "Android", String.valueOf(platformType == 1 ? 1 : platformType - 1), new SimpleHttpCallback<BaseEntity>(mContext) {
                 @Override
                 public void success(BaseEntity entity) {
                     super.success(entity);
@@ -2147,6 +2147,9 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             return;
         }
         if (type == 25) {
+            if (douyinGoodsInfo == null) {
+                return;
+            }
             axcbjCommodityInfoBean bean = new axcbjCommodityInfoBean();
             bean.setCommodityId(douyinGoodsInfo.getOrigin_id());
             bean.setWebType(douyinGoodsInfo.getType());
@@ -3131,12 +3134,17 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 @Override
                 public void success(axcbjZeroBuyEntity zeroBuyBean) {
                     super.success(zeroBuyBean);
+                    dismissProgressDialog();
                     pddPageUrl = zeroBuyBean.getCoupon_url();
+                    if (onPddUrlListener != null) {
+                        onPddUrlListener.onUrlReady();
+                    }
                 }
 
                 @Override
                 public void error(int code, String msg) {
                     super.error(code, msg);
+                    dismissProgressDialog();
                     if (isShow) {
                         ToastUtils.show(mContext, StringUtils.nullToEmpty(msg));
                     }
@@ -3246,14 +3254,22 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                     }
                 }
 
+                // 服务端拒绝时 successWithCode 已提示并关闭弹窗
+                private boolean refused;
+
                 @Override
                 public void error(int code, String msg) {
                     super.error(code, msg);
+                    if (!refused) {
+                        ToastUtils.show(mContext, StringUtils.nullToEmpty(msg));
+                        dismissDialog();
+                    }
                 }
 
                 @Override
                 public void successWithCode(int type, axcbjCommodityJingdongUrlEntity data) {
                     super.successWithCode(type, data);
+                    refused = true;
                     itemUrl = data.getRsp_data();
                     if (!TextUtils.isEmpty(itemUrl)) {
                         openItemWithDelay(needJump);
@@ -3566,7 +3582,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         if (!canJumpApp) {
             return;
         }
-        if (AppCheckUtils.isInstalled(mContext, AppCheckUtils.PackNameValue.Vipshop)) {
+        if (AppCheckUtils.isInstalled(mContext, AppCheckUtils.PackNameValue.Vipshop) && !TextUtils.isEmpty(vipUrlInfo.getDeeplinkUrl())) {
             String url = vipUrlInfo.getDeeplinkUrl();
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -198,6 +198,10 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                 }
             });
 
+            // a type no tab has: the first tab, which shows selected, is searched
+            if (!types.contains(searchType)) {
+                searchType = types.get(0);
+            }
             for (int i = 0; i < types.size(); i++) {
                 if (searchType == types.get(i)) {
                     search_tab_type.setCurrentTab(i);

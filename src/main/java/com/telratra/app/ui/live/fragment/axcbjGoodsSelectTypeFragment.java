@@ -1,5 +1,6 @@
 package com.telratra.app.ui.live.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,16 +25,31 @@ public class axcbjGoodsSelectTypeFragment extends axcbjBasePageFragment {
 
     private static final int PAGE_SIZE = 10;
 
-    private final int type;
-    private final int pageFunction;
+    private static final String KEY_TYPE = "type";
+    private static final String KEY_PAGE_FUNCTION = "page_function";
+
+    private int type;
+    private int pageFunction;
     private String keyword = "";
     private final List<axcbjLiveGoodsTypeListEntity.GoodsInfoBean> selectedGoods = new ArrayList<>();
     private ShipRefreshLayout refreshLayout;
     private axcbjRecyclerViewHelper<axcbjLiveGoodsTypeListEntity.GoodsInfoBean> helper;
 
+    public axcbjGoodsSelectTypeFragment() {
+    }
+
     public axcbjGoodsSelectTypeFragment(int type, int pageFunction) {
-        this.type = type;
-        this.pageFunction = pageFunction;
+        Bundle bundle = new Bundle();
+        bundle.putInt(KEY_TYPE, type);
+        bundle.putInt(KEY_PAGE_FUNCTION, pageFunction);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = getArguments().getInt(KEY_TYPE);
+        pageFunction = getArguments().getInt(KEY_PAGE_FUNCTION);
     }
 
     @Override
@@ -96,22 +112,29 @@ public class axcbjGoodsSelectTypeFragment extends axcbjBasePageFragment {
 
             @Override
             protected void getData() {
-                getGoodsList(getPageNum());
+                getGoodsList(this, getPageNum());
             }
         };
     }
 
-    private void getGoodsList(int page) {
+    // listHelper: the list that asked; its answer is dropped once a new search has made another
+    private void getGoodsList(final axcbjRecyclerViewHelper<axcbjLiveGoodsTypeListEntity.GoodsInfoBean> listHelper, int page) {
         axcbjBaseRequestManager.liveGoodsTypeList(type, keyword, page, PAGE_SIZE, new SimpleHttpCallback<axcbjLiveGoodsTypeListEntity>(mContext) {
             @Override
             public void success(axcbjLiveGoodsTypeListEntity entity) {
                 super.success(entity);
+                if (listHelper != helper) {
+                    return;
+                }
                 helper.handleData(entity.getList());
             }
 
             @Override
             public void error(int code, String msg) {
                 super.error(code, msg);
+                if (listHelper != helper) {
+                    return;
+                }
                 helper.handleError(code, msg);
                 ToastUtils.show(mContext, msg);
             }

@@ -1,5 +1,6 @@
 package com.telratra.app.ui.live.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,12 +21,25 @@ public class axcbjLiveVideoListFragment extends axcbjBasePageFragment {
 
     private static final int PAGE_SIZE = 10;
 
-    private final String userId;
+    private static final String KEY_USER_ID = "user_id";
+
+    private String userId;
     private ShipRefreshLayout refreshLayout;
     private axcbjRecyclerViewHelper<axcbjLiveVideoListEntity.VideoInfoBean> helper;
 
+    public axcbjLiveVideoListFragment() {
+    }
+
     public axcbjLiveVideoListFragment(String userId) {
-        this.userId = userId;
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_USER_ID, userId);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userId = getArguments().getString(KEY_USER_ID);
     }
 
     @Override

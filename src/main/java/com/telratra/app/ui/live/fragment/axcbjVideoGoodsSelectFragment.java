@@ -2,6 +2,7 @@ package com.telratra.app.ui.live.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,12 +23,25 @@ public class axcbjVideoGoodsSelectFragment extends axcbjBasePageFragment {
 
     private static final int PAGE_SIZE = 10;
 
-    private final int type;
+    private static final String KEY_TYPE = "type";
+
+    private int type;
     private ShipRefreshLayout refreshLayout;
     private axcbjRecyclerViewHelper<axcbjLiveGoodsTypeListEntity.GoodsInfoBean> helper;
 
+    public axcbjVideoGoodsSelectFragment() {
+    }
+
     public axcbjVideoGoodsSelectFragment(int type) {
-        this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt(KEY_TYPE, type);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = getArguments().getInt(KEY_TYPE);
     }
 
     @Override

@@ -144,7 +144,7 @@ public class axcbjSettingActivity extends BaseActivity {
 
     private axcbjZFBInfoBean zfbInfo;
 
-    private static boolean beianPassed;
+    private boolean beianPassed;
     private String tbNickname;
 
     @Override
@@ -303,6 +303,7 @@ public class axcbjSettingActivity extends BaseActivity {
 
             case R.id.setting_bind_wx:
                 if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getMobile())) {
+                    axcbjPageManager.startBindPhone(mContext, 0);
                     return;
                 }
                 if (!isWxBound()) {

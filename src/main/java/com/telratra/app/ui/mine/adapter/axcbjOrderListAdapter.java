@@ -120,7 +120,7 @@ public class axcbjOrderListAdapter extends BaseQuickAdapter<axcbjOrderListEntity
             }
         }
         helper.setText(R.id.tv_commodity_type, StringUtils.nullToEmpty(item.getRebate_type_label()));
-        helper.setText(R.id.tv_commodity_des, StringUtils.nullToEmpty("订单号：" + item.getOrder_sn()));
+        helper.setText(R.id.tv_commodity_des, "订单号：" + StringUtils.nullToEmpty(item.getOrder_sn()));
         helper.addOnClickListener(R.id.ll_order_sn);
         helper.addOnClickListener(R.id.ll_bijia);
         helper.addOnClickListener(R.id.tv_select);
@@ -196,7 +196,7 @@ public class axcbjOrderListAdapter extends BaseQuickAdapter<axcbjOrderListEntity
     }
 
     private String getStatusColor(String status, int isLock) {
-        switch (status) {
+        switch (StringUtils.nullToEmpty(status)) {
             case "1":
                 return isLock == 0 ? "#fe8c1b" : "#4cc552";
             case "2":

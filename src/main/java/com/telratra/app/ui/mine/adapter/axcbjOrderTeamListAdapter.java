@@ -158,7 +158,7 @@ public class axcbjOrderTeamListAdapter extends BaseQuickAdapter<axcbjOrderTeamEn
         ImageLoader.loadRoundImage(mContext, avatarView, StringUtils.nullToEmpty(item.getAvatar()), R.drawable.axcbjic_default_avatar_white);
         helper.setText(R.id.tv_nickname, StringUtils.nullToEmpty(item.getNickname()));
 
-        helper.setText(R.id.tv_commodity_des, StringUtils.nullToEmpty("订单号：" + item.getOrder_sn()));
+        helper.setText(R.id.tv_commodity_des, "订单号：" + StringUtils.nullToEmpty(item.getOrder_sn()));
         helper.addOnClickListener(R.id.ll_order_sn);
         helper.addOnClickListener(R.id.ll_bijia);
         helper.addOnClickListener(R.id.tv_select);
@@ -220,7 +220,7 @@ public class axcbjOrderTeamListAdapter extends BaseQuickAdapter<axcbjOrderTeamEn
     }
 
     private String getStatusColor(String status, int isLock) {
-        switch (status) {
+        switch (StringUtils.nullToEmpty(status)) {
             case "1":
                 return isLock == 0 ? "#fe8c1b" : "#4cc552";
             case "2":

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -160,5 +161,16 @@ public class CustomShopPagesTest {
 
         assertEquals(View.GONE, activity.findViewById(R.id.ib_custom_shop_store).getVisibility());
         assertEquals("微信用户", ShownTexts.of(activity.findViewById(R.id.user_nickname)).get(0));
+    }
+
+    @Test
+    public void aRecreatedShopPageShowsItOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), axcbjCustomShopActivity.class);
+        ActivityController<axcbjCustomShopActivity> controller = Robolectric.buildActivity(axcbjCustomShopActivity.class, intent).setup();
+        awaitAnswers();
+
+        axcbjCustomShopActivity activity = controller.recreate().get();
+        awaitAnswers();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof axcbjCustomShopFeaturedFragment).count());
     }
 }

@@ -3,6 +3,7 @@ package com.telratra.app.ui.homePage.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,7 @@ import com.telratra.app.R;
 import com.telratra.app.ServerRule;
 import com.telratra.app.manager.axcbjRequestManager;
 import com.telratra.app.ui.mine.activity.axcbjSettingActivity;
+import com.telratra.server.ApiServer;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -53,6 +56,7 @@ public class axcbjCommodityDetailsActivityTest {
 
     private static final String TAOBAO_ID = "600000000102";
     private static final String PDD_ID = "700000000201";
+    private static final String VIP_ID = "300000000001";
 
     @Rule
     public final ServerRule server = new ServerRule();
@@ -258,6 +262,80 @@ public class axcbjCommodityDetailsActivityTest {
         click(activity, R.id.tv_detail_buy);
 
         assertTrue(nextStarted(activity).getDataString().endsWith("#/score?from=native"));
+    }
+
+    @Test
+    public void redeemingTaobaoGoodsWithEnoughPointsExchangesTheCouponAndBuys() {
+        loadAppConfig(99);
+        server.signIn();
+        JsonObject scores = server.server().data("details").getAsJsonObject().getAsJsonObject("scores");
+        scores.addProperty(ServerRule.MOBILE, 5000);
+        axcbjCommodityDetailsActivity activity = open(TAOBAO_ID, 1);
+
+        click(activity, R.id.tv_detail_buy);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(3000, scores.get(ServerRule.MOBILE).getAsInt());
+        assertEquals("https://uland.taobao.com/coupon/edetail?itemId=600000000102&activityId=q600000000102", nextStarted(activity).getDataString());
+    }
+
+    @Test
+    public void buyingPddGoodsInZeroPriceModeOpensTheActivitysLink() {
+        server.signIn();
+        Intent intent = new Intent(context, axcbjCommodityDetailsActivity.class);
+        intent.putExtra("commodity_id", PDD_ID);
+        intent.putExtra(axcbjCommodityDetailsActivity.KEY_COMMODITY_TYPE, 4);
+        intent.putExtra(axcbjCommodityDetailsActivity.KEY_PAGE_FROM, "zero");
+        intent.putExtra(axcbjCommodityDetailsActivity.WELFARE_IA_KEY, "W" + PDD_ID);
+        axcbjCommodityDetailsActivity activity = show(intent);
+
+        click(activity, R.id.commodity_details_buy_earn);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+
+        assertEquals("https://mobile.yangkeduo.com/goods.html?goods_id=700000000201&welfare=1", nextStarted(activity).getDataString());
+    }
+
+    @Test
+    public void buyingDouyinGoodsFromAListWhoseDetailsFailedOpensNothing() {
+        server.signIn();
+        axcbjCommodityInfoBean item = new axcbjCommodityInfoBean();
+        item.setCommodityId("999");
+        item.setWebType(25);
+        item.setName("抖音潮牌T恤");
+        item.setRealPrice("59.00");
+        item.setBrokerage("2.00");
+        Intent intent = new Intent(context, axcbjCommodityDetailsActivity.class);
+        intent.putExtra("commodity_id", "999");
+        intent.putExtra("commodity_info", item);
+        axcbjCommodityDetailsActivity activity = show(intent);
+
+        click(activity, R.id.commodity_details_buy_earn);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void vipGoodsWithoutADeepLinkOpenTheirWebPageThoughVipshopIsInstalled() {
+        server.signIn();
+        PackageInfo vipshop = new PackageInfo();
+        vipshop.packageName = "com.achievo.vipshop";
+        shadowOf(context.getPackageManager()).installPackage(vipshop);
+        ApiServer.Handler vipUrl = ApiServer.HANDLERS.get("/api/goods/getVipUrl");
+        ApiServer.HANDLERS.put("/api/goods/getVipUrl", call -> {
+            JsonObject answer = vipUrl.answer(call);
+            answer.getAsJsonObject("urlInfo").remove("deeplinkUrl");
+            return answer;
+        });
+        try {
+            axcbjCommodityDetailsActivity activity = open(VIP_ID, 9);
+
+            click(activity, R.id.commodity_details_buy_earn);
+
+            assertEquals("https://m.vip.com/product-" + VIP_ID + ".html", nextStarted(activity).getDataString());
+        } finally {
+            ApiServer.HANDLERS.put("/api/goods/getVipUrl", vipUrl);
+        }
     }
 
     @Test

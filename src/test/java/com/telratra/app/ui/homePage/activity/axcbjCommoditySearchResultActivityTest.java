@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -132,5 +135,23 @@ public class axcbjCommoditySearchResultActivityTest {
         awaitAnswers();
         assertFalse(checkBox.isChecked());
         assertFalse(shownList(activity).getLayoutManager() instanceof GridLayoutManager);
+    }
+
+    @Test
+    public void theAnswerOfAnEarlierKeywordThatComesLateLeavesTheNewResults() throws IOException {
+        axcbjCommoditySearchResultActivity activity = openResults("耳机", 1111);
+        EditText search = activity.findViewById(R.id.search_et);
+        search.setText("T恤");
+        awaitAnswers();
+
+        ServerRule.LateAnswers late = server.answerLate();
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        late.answerOnTime(() -> {
+            search.setText("降噪");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        });
+        assertEquals(Arrays.asList("蓝牙降噪耳机"), shownGoods(activity));
+        late.release();
+        assertEquals(Arrays.asList("蓝牙降噪耳机"), shownGoods(activity));
     }
 }

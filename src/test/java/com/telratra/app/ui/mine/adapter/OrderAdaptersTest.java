@@ -107,4 +107,16 @@ public class OrderAdaptersTest {
         assertEquals("[粉丝乙, 订单号：TB2002, 已付款, 粉丝已开启隐私保护, 自购]", ShownTexts.of(hidden).subList(0, 5).toString());
         assertEquals(View.GONE, hidden.findViewById(R.id.iv_commodity_photo).getVisibility());
     }
+
+    @Test
+    public void ordersWithoutAStatusStillShowInBothLists() {
+        for (String key : new String[]{"orders", "fans_orders"}) {
+            server.server().data(key).getAsJsonObject().getAsJsonArray(ServerRule.MOBILE).get(0).getAsJsonObject().remove("status");
+        }
+
+        RecyclerView orderList = show(activity, new axcbjOrderListAdapter(orders(activity).getData(), true));
+        assertEquals("订单号：TB1001", ShownTexts.of(orderList.getChildAt(0)).get(0));
+        RecyclerView teamList = show(activity, new axcbjOrderTeamListAdapter(fansOrders(activity).getData(), true));
+        assertEquals("订单号：TB2001", ShownTexts.of(teamList.getChildAt(0)).get(1));
+    }
 }

@@ -26,6 +26,8 @@ public class TXOkHTTPEventListener extends EventListener {
     public void callStart(Call call) {
         super.callStart(call);
         this.callStartTime = System.currentTimeMillis();
+        // a pooled connection has no connectEnd: nothing to connect
+        this.connectEndTime = this.callStartTime;
     }
 
     @Override
