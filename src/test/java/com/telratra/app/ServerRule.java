@@ -27,6 +27,7 @@ import java.net.URL;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.IntSupplier;
 
 import okhttp3.Dispatcher;
 
@@ -92,12 +93,17 @@ public class ServerRule extends ExternalResource {
      * Waits until no request is in flight and the main looper has run what their answers posted (10 s at most).
      */
     public static void awaitAnswers() {
+        awaitAnswersBut(() -> 0);
+    }
+
+    // the same, while as many requests as held say are held on their way
+    private static void awaitAnswersBut(IntSupplier held) {
         Dispatcher dispatcher = OkBaseHttpImpl.getInstance().getClient().dispatcher();
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            boolean inFlight = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0;
+            boolean inFlight = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > held.getAsInt();
             shadowOf(Looper.getMainLooper()).idle();
-            if (!inFlight && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0) {
+            if (!inFlight && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == held.getAsInt()) {
                 return;
             }
             try {
@@ -110,7 +116,7 @@ public class ServerRule extends ExternalResource {
     }
 
     /**
-     * The requests sent from now until {@link LateAnswers#answerOnTime()} wait on their way to the stand-in until
+     * The requests sent from now until {@link LateAnswers#answerOnTime(Runnable)} wait on their way to the stand-in until
      * {@link LateAnswers#release()}: their answers come after those of the requests sent later, as on a slow network.
      */
     public LateAnswers answerLate() throws IOException {
@@ -160,21 +166,7 @@ public class ServerRule extends ExternalResource {
         public void answerOnTime(Runnable requests) {
             System.setProperty(OkBaseHttpImpl.API_HOST, standIn);
             requests.run();
-            Dispatcher dispatcher = OkBaseHttpImpl.getInstance().getClient().dispatcher();
-            long end = System.currentTimeMillis() + 10_000;
-            while (System.currentTimeMillis() < end) {
-                boolean settled = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == waiting.get();
-                shadowOf(Looper.getMainLooper()).idle();
-                if (settled && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == waiting.get()) {
-                    return;
-                }
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-            throw new AssertionError("no answer within 10 s");
+            awaitAnswersBut(waiting::get);
         }
 
         /** The held requests go on: waits for their late answers. */
