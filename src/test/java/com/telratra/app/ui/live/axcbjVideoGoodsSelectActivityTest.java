@@ -88,10 +88,9 @@ public class axcbjVideoGoodsSelectActivityTest {
         assertEquals(Collections.singletonList("请先登录"), shown(collectGoods));
     }
 
-    // the texts of the list, laid out as a screen would
+    // the texts the laid-out list shows
     private static List<String> shown(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 2000);
+        LiveTestSupport.layOut(list);
         return ShownTexts.of(list);
     }
 
