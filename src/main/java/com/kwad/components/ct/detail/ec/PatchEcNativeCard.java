@@ -154,12 +154,12 @@ public class PatchEcNativeCard implements PhotoCard {
       }
     });
 
-    String commSharingStr = patchEcInfo.getStrongStyleUserCommAmountBuying();
+    String commBuyingStr = patchEcInfo.getStrongStyleUserCommAmountBuying();
     TextView discountTv = goodContainerView.findViewById(R.id.goodDiscountView);
     TextView originPriceTv = goodContainerView.findViewById(R.id.goodOriginPriceView);
     TextView priceTv = goodContainerView.findViewById(R.id.goodPriceView);
 
-    if (hasCommission(patchEcInfo, commSharingStr)) {
+    if (hasCommission(patchEcInfo, commBuyingStr)) {
       SpannableStringBuilder builder = new SpannableStringBuilder();
       String afterCommPrice = patchEcInfo.getStrongStylePriceAfterComm();
       builder.append("¥").append(afterCommPrice);
@@ -174,7 +174,7 @@ public class PatchEcNativeCard implements PhotoCard {
       priceTv.setText(builder);
 
       discountTv.setVisibility(View.VISIBLE);
-      discountTv.setText("" + commSharingStr);
+      discountTv.setText("" + commBuyingStr);
 
       originPriceTv.setText(patchEcInfo.getStrongStyleItemPrice());
       originPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
@@ -233,18 +233,17 @@ public class PatchEcNativeCard implements PhotoCard {
     if (iconRes > 0) {
       Bitmap bitmap = BitmapFactory.decodeResource(KsAdSDKImpl.get().getContext().getResources(), iconRes);
       if (bitmap != null && title != null && title.length() > 0) {
-        int mImageVerticalAlignment = 2; // 居中对齐
-        ImageSpan mImageSpan = new ImageSpan(titleView.getContext(), bitmap, mImageVerticalAlignment);
+        ImageSpan imageSpan = new ImageSpan(titleView.getContext(), bitmap, ImageSpan.ALIGN_CENTER);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         title = ssb.append("  ").append(patchEcInfo.strongStyleTitle);
-        ssb.setSpan(mImageSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(imageSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
     }
     titleView.setText(title);
   }
 
-  private boolean hasCommission(AdStyleInfo.PlayDetailInfo.PatchEcInfo patchEcInfo, String commSharingStr) {
-    return patchEcInfo != null && commSharingStr != null && commSharingStr != null && !commSharingStr.equals("0") && !commSharingStr.equals("")
+  private boolean hasCommission(AdStyleInfo.PlayDetailInfo.PatchEcInfo patchEcInfo, String commBuyingStr) {
+    return patchEcInfo != null && commBuyingStr != null && !commBuyingStr.equals("0") && !commBuyingStr.equals("")
         && !"0".equals(patchEcInfo.getStrongStylePriceAfterComm()) && !"".equals(patchEcInfo.getStrongStylePriceAfterComm())
         && patchEcInfo.getStrongStylePriceAfterComm() != null;
   }
