@@ -294,7 +294,6 @@ public class PhotoPatchEcPresenter extends PhotoPresenter {
       patchEcInfo.strongStylePicUrl = productInfo.productDetail.strongStylePicUrl;
       patchEcInfo.strongStyleItemId = productInfo.productDetail.strongStyleItemId + "";
       patchEcInfo.strongStyleItemUrl = productInfo.productDetail.strongStyleItemUrl;
-      patchEcInfo.strongStyleItemUrl = productInfo.productDetail.strongStyleItemUrl;
       patchEcInfo.strongStyleItemPrice = productInfo.productDetail.strongStyleItemPrice;
       patchEcInfo.strongStylePriceAfterComm = productInfo.productDetail.strongStylePriceAfterComm;
       patchEcInfo.strongStyleUserCommAmountBuying = productInfo.productDetail.strongStyleUserCommAmountBuying;

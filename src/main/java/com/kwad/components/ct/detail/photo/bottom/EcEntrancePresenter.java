@@ -164,7 +164,7 @@ public class EcEntrancePresenter extends PhotoDetailBasePresenter implements Pho
     protected void onBind() {
         super.onBind();
         mCallerContext.mHasEcEntrance = true;
-        ((EcEntranceView) rootView).setOnClickListener(this);
+        rootView.setOnClickListener(this);
         viewPager = mCallerContext.mViewPager;
         mCallerContext.mPageListeners.add(pageListener);
     }
