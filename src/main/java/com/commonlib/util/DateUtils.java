@@ -12,7 +12,7 @@ public class DateUtils {
     /**
      * A time from the server (unix seconds, or a date text) as "yyyy.MM.dd"; a date text is kept as it is.
      */
-    public static String s(String time) {
+    public static String formatDate(String time) {
         if (TextUtils.isEmpty(time) || !TextUtils.isDigitsOnly(time)) {
             return StringUtils.nullToEmpty(time);
         }
@@ -23,7 +23,7 @@ public class DateUtils {
      * The milliseconds from now until a time from the server (unix seconds, or "yyyy-MM-dd HH:mm:ss"); 0 or less when
      * it has passed or is not a time.
      */
-    public static long v(String time) {
+    public static long getMillisUntil(String time) {
         if (TextUtils.isEmpty(time)) {
             return 0;
         }

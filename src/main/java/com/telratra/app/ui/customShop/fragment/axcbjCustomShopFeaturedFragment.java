@@ -856,7 +856,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                     for (axcbjSecKillEntity.NavlistBean navlistBean : navlist) {
                         if (navlistBean.getActive() == 1) {
                             tv_time_key.setText(StringUtils.nullToEmpty(navlistBean.getKey()) + "点场");
-                            long millsByTimeFormat = DateUtils.v(navlistBean.getTimeX());
+                            long millsByTimeFormat = DateUtils.getMillisUntil(navlistBean.getTimeX());
                             tv_time_count.cancel();
                             if (millsByTimeFormat <= 0) {
                                 tv_time_count.setVisibility(View.GONE);

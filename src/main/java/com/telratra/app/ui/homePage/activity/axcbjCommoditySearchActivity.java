@@ -586,8 +586,8 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                 infoBean.setSubsidy_amount(item.getSubsidy_amount());
                 infoBean.setStoreName(item.getShop_title());
                 infoBean.setStoreId(item.getShop_id());
-                infoBean.setCouponStartTime(DateUtils.s(item.getCoupon_start_time()));
-                infoBean.setCouponEndTime(DateUtils.s(item.getCoupon_end_time()));
+                infoBean.setCouponStartTime(DateUtils.formatDate(item.getCoupon_start_time()));
+                infoBean.setCouponEndTime(DateUtils.formatDate(item.getCoupon_end_time()));
                 infoBean.setCouponUrl(item.getCoupon_link());
                 infoBean.setActivityId(item.getCoupon_id());
                 axcbjUpgradeEarnMsgBean upgrade_earn_msg = item.getUpgrade_earn_msg();
