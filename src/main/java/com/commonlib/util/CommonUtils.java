@@ -12,8 +12,8 @@ public class CommonUtils {
     /**
      * The number the text holds, 0 when it holds none.
      */
-    public static int g(String s) {
-        return StringUtils.a(s, 0);
+    public static int toInt(String s) {
+        return StringUtils.toInt(s, 0);
     }
 
     public static String getAppName(Context context) {

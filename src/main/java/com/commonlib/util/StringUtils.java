@@ -12,7 +12,7 @@ public class StringUtils {
     /**
      * The number the text holds, or the default when it holds none.
      */
-    public static int a(String s, int defaultValue) {
+    public static int toInt(String s, int defaultValue) {
         try {
             return Integer.parseInt(s.trim());
         } catch (RuntimeException e) {

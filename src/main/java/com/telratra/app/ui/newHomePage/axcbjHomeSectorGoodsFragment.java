@@ -55,7 +55,7 @@ public class axcbjHomeSectorGoodsFragment extends axcbjBaseHomePageBottomFragmen
 
     @Override
     protected void lazyInitData() {
-        int sectorId = StringUtils.a(getArguments().getString(KEY_SECTOR_ID), 0);
+        int sectorId = StringUtils.toInt(getArguments().getString(KEY_SECTOR_ID), 0);
         axcbjRequestManager.commodityList(sectorId, 1, 10, new SimpleHttpCallback<axcbjSectorGoodsEntity>(mContext) {
             @Override
             public void success(axcbjSectorGoodsEntity entity) {

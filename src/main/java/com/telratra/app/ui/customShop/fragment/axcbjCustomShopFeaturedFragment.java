@@ -298,7 +298,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             if (extend_data == null) {
                 extend_data = new ArrayList<>();
             }
-            int extend_type = StringUtils.a(index.get(i).getExtend_type(), 0);
+            int extend_type = StringUtils.toInt(index.get(i).getExtend_type(), 0);
             int margin = index.get(i).getMargin();
             switch (module_type) {
                 case FOCUS_MODULE: {

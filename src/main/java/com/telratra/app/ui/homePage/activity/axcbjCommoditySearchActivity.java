@@ -124,7 +124,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        searchType = CommonUtils.g(getIntent().getStringExtra(SEARCH_TYPE));
+        searchType = CommonUtils.toInt(getIntent().getStringExtra(SEARCH_TYPE));
 
         loadSearchBanner();
 
