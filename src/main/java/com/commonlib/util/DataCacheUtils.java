@@ -44,7 +44,7 @@ public class DataCacheUtils {
     /**
      * Forgets the list kept for this item class.
      */
-    public static void b(Context context, Class<?> itemClass) {
+    public static void removeList(Context context, Class<?> itemClass) {
         preferences(context).edit().remove(itemClass.getName()).apply();
     }
 }

@@ -10,7 +10,7 @@ public class KeyboardUtils {
     /**
      * Shows the soft keyboard for the view, focusing it.
      */
-    public static void a(View view) {
+    public static void showSoftInput(View view) {
         view.requestFocus();
         inputMethodManager(view.getContext()).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }

@@ -21,7 +21,7 @@ public class PicSizeUtils {
     /**
      * The picture URL in the size of a goods list.
      */
-    public static String a(String url) {
+    public static String getListSizedUrl(String url) {
         return getSizedUrl(url, LIST_SIZE);
     }
 }

@@ -357,7 +357,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                         col_count = 3;
                     }
                     boolean hasSubName = false;
-                    List<List<axcbjRouteInfoBean>> splitList = ListUtils.a(extend_data, col_count * 5);
+                    List<List<axcbjRouteInfoBean>> splitList = ListUtils.split(extend_data, col_count * 5);
                     for (int splitListIndex = 0; splitListIndex < splitList.size(); splitListIndex++) {
                         List<axcbjRouteInfoBean> routerListBean = splitList.get(splitListIndex);
                         int remainder = routerListBean.size() % col_count;

@@ -268,7 +268,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
         search_et.post(new Runnable() {
             @Override
             public void run() {
-                KeyboardUtils.a(search_et);
+                KeyboardUtils.showSoftInput(search_et);
             }
         });
     }
@@ -424,7 +424,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
     }
 
     private void clearHistory() {
-        DataCacheUtils.b(mContext, axcbjSearchHistoryBean.class);
+        DataCacheUtils.removeList(mContext, axcbjSearchHistoryBean.class);
         historyBeans = new ArrayList<>();
         refreshHistory();
     }
@@ -572,7 +572,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                 infoBean.setCommodityId(item.getOrigin_id());
                 infoBean.setName(item.getTitle());
                 infoBean.setSubTitle(item.getSub_title());
-                infoBean.setPicUrl(PicSizeUtils.a(item.getImage()));
+                infoBean.setPicUrl(PicSizeUtils.getListSizedUrl(item.getImage()));
                 infoBean.setBrokerage(item.getFan_price());
                 infoBean.setSubsidy_price(item.getSubsidy_price());
                 infoBean.setIntroduce(item.getIntroduce());
