@@ -42,16 +42,16 @@ public class ImageLoader {
     }
 
     /** Loads the picture and tells the listener how it went. */
-    public static void a(Context context, ImageView imageView, String url, int placeholderRes, int errorRes, ImageLoadListener listener) {
+    public static void loadBitmap(Context context, ImageView imageView, String url, int placeholderRes, int errorRes, ImageLoadListener listener) {
         Glide.with(context).asBitmap().load(url).placeholder(placeholderRes).error(errorRes).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                listener.a(imageView, url, bitmap);
+                listener.onSuccess(imageView, url, bitmap);
             }
 
             @Override
             public void onLoadFailed(Drawable errorDrawable) {
-                listener.a(imageView, url);
+                listener.onFailure(imageView, url);
             }
 
             @Override
@@ -62,9 +62,9 @@ public class ImageLoader {
 
     public interface ImageLoadListener {
         /** The picture has loaded. */
-        void a(ImageView imageView, String url, Bitmap bitmap);
+        void onSuccess(ImageView imageView, String url, Bitmap bitmap);
 
         /** The picture did not load. */
-        void a(ImageView imageView, String url);
+        void onFailure(ImageView imageView, String url);
     }
 }

@@ -487,9 +487,9 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         myAdsVp = (ShipImageViewPager) view.findViewById(R.id.home_header_type_ads);
         myAdsVp.setVisibility(View.VISIBLE);
 
-        ImageLoader.a(getContext(), new ImageView(getContext()), data.get(0).getUrl(), 0, 0, new ImageLoader.ImageLoadListener() {
+        ImageLoader.loadBitmap(getContext(), new ImageView(getContext()), data.get(0).getUrl(), 0, 0, new ImageLoader.ImageLoadListener() {
             @Override
-            public void a(ImageView imageView, String imageUrl, Bitmap bitmap) {
+            public void onSuccess(ImageView imageView, String imageUrl, Bitmap bitmap) {
                 int i = bitmap.getHeight() * ScreenUtils.getScreenWidth(getContext()) / bitmap.getWidth();
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, i);
                 myAdsVp.setLayoutParams(layoutParams);
@@ -503,7 +503,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             }
 
             @Override
-            public void a(ImageView imageView, String imageUrl) {
+            public void onFailure(ImageView imageView, String imageUrl) {
 
             }
         });
@@ -517,9 +517,9 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             return;
         }
         ShipImageViewPager myAdsVp = new ShipImageViewPager(mContext);
-        ImageLoader.a(mContext, new ImageView(getContext()), data.get(0).getUrl(), 0, 0, new ImageLoader.ImageLoadListener() {
+        ImageLoader.loadBitmap(mContext, new ImageView(getContext()), data.get(0).getUrl(), 0, 0, new ImageLoader.ImageLoadListener() {
             @Override
-            public void a(ImageView imageView, String imageUrl, Bitmap bitmap) {
+            public void onSuccess(ImageView imageView, String imageUrl, Bitmap bitmap) {
                 int i = bitmap.getHeight() * ScreenUtils.getScreenWidth(getContext()) / bitmap.getWidth();
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, i);
                 myAdsVp.setLayoutParams(layoutParams);
@@ -535,7 +535,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             }
 
             @Override
-            public void a(ImageView imageView, String imageUrl) {
+            public void onFailure(ImageView imageView, String imageUrl) {
 
             }
         });
