@@ -26,7 +26,7 @@ public class ShipImageViewPager extends FrameLayout {
     private static final int DEFAULT_CYCLE_SECONDS = 5;
 
     public interface ImageCycleViewListener {
-        void a(int position, View imageView);
+        void onImageClick(int position, View imageView);
     }
 
     private final ViewPager viewPager;
@@ -110,7 +110,7 @@ public class ShipImageViewPager extends FrameLayout {
                     @Override
                     public void onClick(View v) {
                         if (listener != null) {
-                            listener.a(position, v);
+                            listener.onImageClick(position, v);
                         }
                     }
                 });

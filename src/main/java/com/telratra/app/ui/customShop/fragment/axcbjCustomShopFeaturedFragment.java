@@ -495,7 +495,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                 myAdsVp.setLayoutParams(layoutParams);
                 myAdsVp.setImageResources(5, data, new ShipImageViewPager.ImageCycleViewListener() {
                     @Override
-                    public void a(int position, View imageView) {
+                    public void onImageClick(int position, View imageView) {
                         axcbjImageEntity axcbjImageEntity = data.get(position);
                         axcbjPageManager.routePage(mContext, new axcbjRouteInfoBean(axcbjImageEntity.getType(), axcbjImageEntity.getPage(), axcbjImageEntity.getExt_data(), axcbjImageEntity.getPage_name(), axcbjImageEntity.getExt_array()));
                     }
@@ -527,7 +527,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                 myAdsVp.setPointMarginBottom(CommonUtils.dp2px(mContext, 10));
                 myAdsVp.setImageResources(data, new ShipImageViewPager.ImageCycleViewListener() {
                     @Override
-                    public void a(int position, View imageView) {
+                    public void onImageClick(int position, View imageView) {
                         axcbjImageEntity axcbjImageEntity = data.get(position);
                         axcbjPageManager.routePage(mContext, new axcbjRouteInfoBean(axcbjImageEntity.getType(), axcbjImageEntity.getPage(), axcbjImageEntity.getExt_data(), axcbjImageEntity.getPage_name(), axcbjImageEntity.getExt_array()));
                     }
