@@ -13,7 +13,7 @@ import java.util.Locale;
 public class TimeCountDownButton3 extends TextView {
 
     public interface OnTimeFinishListener {
-        void a();
+        void onTimeFinish();
     }
 
     private CountDownTimer timer;
@@ -35,7 +35,7 @@ public class TimeCountDownButton3 extends TextView {
             public void onFinish() {
                 showTime(0);
                 if (listener != null) {
-                    listener.a();
+                    listener.onTimeFinish();
                 }
             }
         }.start();

@@ -867,7 +867,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                                 tv_time_count.setVisibility(View.VISIBLE);
                                 tv_time_count.start(millsByTimeFormat, new TimeCountDownButton3.OnTimeFinishListener() {
                                     @Override
-                                    public void a() {
+                                    public void onTimeFinish() {
                                         getSecKill();
                                     }
                                 });
