@@ -55,17 +55,17 @@ public class axcbjAlibcManager {
     }
 
     /** Opens the Taobao page of a goods. */
-    public void a(String goodsId) {
+    public void openGoodsPage(String goodsId) {
         openUrl(TAOBAO_ITEM_URL + goodsId);
     }
 
     /** Opens the goods in the Taobao app (its page, where the app is not there). */
-    public void b(String goodsId) {
+    public void openGoodsInTaobaoApp(String goodsId) {
         openUrl(TAOBAO_ITEM_URL + goodsId);
     }
 
     /** Opens a coupon link in the Taobao app (the link, where the app is not there). */
-    public void c(String url) {
+    public void openUrlInTaobaoApp(String url) {
         openUrl(url);
     }
 

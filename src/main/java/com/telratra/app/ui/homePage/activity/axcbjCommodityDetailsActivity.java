@@ -2311,16 +2311,16 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             //A. 优惠卷
             if (jumpDetailPage) {
                 //原商品
-                axcbjAlibcManager.getInstance(mContext).b(goodsId);
+                axcbjAlibcManager.getInstance(mContext).openGoodsInTaobaoApp(goodsId);
             } else {
                 //优惠购用优惠卷
-                axcbjAlibcManager.getInstance(mContext).c(couponUrl);
+                axcbjAlibcManager.getInstance(mContext).openUrlInTaobaoApp(couponUrl);
             }
         } else {
             //B. 普通领券
             if (jumpDetailPage) {
                 //原商品
-                axcbjAlibcManager.getInstance(mContext).a(goodsId);
+                axcbjAlibcManager.getInstance(mContext).openGoodsPage(goodsId);
             } else {
                 //优惠购用优惠卷
                 axcbjAlibcManager.getInstance(mContext).openUrl(couponUrl);
