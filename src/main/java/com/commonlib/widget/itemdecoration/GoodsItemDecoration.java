@@ -22,13 +22,6 @@ public class GoodsItemDecoration extends RecyclerView.ItemDecoration {
         this.headerCount = headerCount;
     }
 
-    /**
-     * 详情图插入后，头部模块的条数
-     */
-    public void setItemCount(int itemCount) {
-        this.headerCount = itemCount;
-    }
-
     public void setShowHeader(boolean showHeader) {
         this.showHeader = showHeader;
     }

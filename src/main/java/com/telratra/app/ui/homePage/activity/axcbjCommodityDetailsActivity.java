@@ -1329,7 +1329,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
                     moduleList.addAll(index + 1, insertModuleList);
                     goodsDetailAdapter.notifyDataSetChanged();
-                    goodsItemDecoration.setItemCount(detailImgList.size() + 9);
+                    goodsItemDecoration.setHeaderCount(detailImgList.size() + 9);
 
                     break;
                 }
