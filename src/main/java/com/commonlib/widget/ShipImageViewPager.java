@@ -1,6 +1,7 @@
 package com.commonlib.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -84,7 +85,7 @@ public class ShipImageViewPager extends FrameLayout {
         int pointSize = CommonUtils.dp2px(getContext(), 6);
         for (int i = 0; i < data.size(); i++) {
             View point = new View(getContext());
-            point.setBackgroundColor(0xffffffff);
+            point.setBackgroundColor(Color.WHITE);
             point.setAlpha(i == 0 ? 1f : 0.4f);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pointSize, pointSize);
             params.leftMargin = params.rightMargin = pointSize / 2;
