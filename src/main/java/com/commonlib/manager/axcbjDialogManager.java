@@ -71,8 +71,8 @@ public class axcbjDialogManager {
 
     /** The coupon of a goods: the buy button's amount (estimated earning) and the coupon; the caller opens the link. */
     public void showCouponLinkDialog(int platformType, String price, String coupon, final CouponLinkDialogListener listener) {
-        AlertDialog.Builder builder = builder("领券购买", "预估赚 ¥" + price + "\n优惠券 ¥" + coupon + "\n正在为您跳转...");
-        show(builder.setOnDismissListener(d -> listener.onDismiss()));
+        show(builder("领券购买", "预估赚 ¥" + price + "\n优惠券 ¥" + coupon + "\n正在为您跳转...")
+                .setOnDismissListener(d -> listener.onDismiss()));
     }
 
     /** The user must first authorize the platform (4: Pinduoduo) before buying. */

@@ -1,7 +1,6 @@
 package com.commonlib.util;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 
 public class CommonUtils {
 
@@ -17,7 +16,6 @@ public class CommonUtils {
     }
 
     public static String getAppName(Context context) {
-        ApplicationInfo info = context.getApplicationInfo();
-        return context.getPackageManager().getApplicationLabel(info).toString();
+        return context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
     }
 }
