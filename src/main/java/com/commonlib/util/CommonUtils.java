@@ -1,7 +1,6 @@
 package com.commonlib.util;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 
 public class CommonUtils {
 
@@ -12,12 +11,11 @@ public class CommonUtils {
     /**
      * The number the text holds, 0 when it holds none.
      */
-    public static int g(String s) {
-        return StringUtils.a(s, 0);
+    public static int toInt(String s) {
+        return StringUtils.toInt(s, 0);
     }
 
     public static String getAppName(Context context) {
-        ApplicationInfo info = context.getApplicationInfo();
-        return context.getPackageManager().getApplicationLabel(info).toString();
+        return context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
     }
 }

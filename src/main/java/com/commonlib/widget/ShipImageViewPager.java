@@ -1,6 +1,7 @@
 package com.commonlib.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -26,7 +27,7 @@ public class ShipImageViewPager extends FrameLayout {
     private static final int DEFAULT_CYCLE_SECONDS = 5;
 
     public interface ImageCycleViewListener {
-        void a(int position, View imageView);
+        void onImageClick(int position, View imageView);
     }
 
     private final ViewPager viewPager;
@@ -53,8 +54,7 @@ public class ShipImageViewPager extends FrameLayout {
         viewPager = new ViewPager(context);
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         pointLayout = new LinearLayout(context);
-        LayoutParams pointParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        addView(pointLayout, pointParams);
+        addView(pointLayout, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -84,7 +84,7 @@ public class ShipImageViewPager extends FrameLayout {
         int pointSize = CommonUtils.dp2px(getContext(), 6);
         for (int i = 0; i < data.size(); i++) {
             View point = new View(getContext());
-            point.setBackgroundColor(0xffffffff);
+            point.setBackgroundColor(Color.WHITE);
             point.setAlpha(i == 0 ? 1f : 0.4f);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pointSize, pointSize);
             params.leftMargin = params.rightMargin = pointSize / 2;
@@ -110,7 +110,7 @@ public class ShipImageViewPager extends FrameLayout {
                     @Override
                     public void onClick(View v) {
                         if (listener != null) {
-                            listener.a(position, v);
+                            listener.onImageClick(position, v);
                         }
                     }
                 });

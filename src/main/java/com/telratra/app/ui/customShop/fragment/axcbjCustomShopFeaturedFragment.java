@@ -298,7 +298,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             if (extend_data == null) {
                 extend_data = new ArrayList<>();
             }
-            int extend_type = StringUtils.a(index.get(i).getExtend_type(), 0);
+            int extend_type = StringUtils.toInt(index.get(i).getExtend_type(), 0);
             int margin = index.get(i).getMargin();
             switch (module_type) {
                 case FOCUS_MODULE: {
@@ -357,7 +357,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                         col_count = 3;
                     }
                     boolean hasSubName = false;
-                    List<List<axcbjRouteInfoBean>> splitList = ListUtils.a(extend_data, col_count * 5);
+                    List<List<axcbjRouteInfoBean>> splitList = ListUtils.split(extend_data, col_count * 5);
                     for (int splitListIndex = 0; splitListIndex < splitList.size(); splitListIndex++) {
                         List<axcbjRouteInfoBean> routerListBean = splitList.get(splitListIndex);
                         int remainder = routerListBean.size() % col_count;
@@ -487,15 +487,15 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         myAdsVp = (ShipImageViewPager) view.findViewById(R.id.home_header_type_ads);
         myAdsVp.setVisibility(View.VISIBLE);
 
-        ImageLoader.a(getContext(), new ImageView(getContext()), data.get(0).getUrl(), 0, 0, new ImageLoader.ImageLoadListener() {
+        ImageLoader.loadBitmap(getContext(), new ImageView(getContext()), data.get(0).getUrl(), 0, 0, new ImageLoader.ImageLoadListener() {
             @Override
-            public void a(ImageView imageView, String imageUrl, Bitmap bitmap) {
+            public void onSuccess(ImageView imageView, String imageUrl, Bitmap bitmap) {
                 int i = bitmap.getHeight() * ScreenUtils.getScreenWidth(getContext()) / bitmap.getWidth();
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, i);
                 myAdsVp.setLayoutParams(layoutParams);
                 myAdsVp.setImageResources(5, data, new ShipImageViewPager.ImageCycleViewListener() {
                     @Override
-                    public void a(int position, View imageView) {
+                    public void onImageClick(int position, View imageView) {
                         axcbjImageEntity axcbjImageEntity = data.get(position);
                         axcbjPageManager.routePage(mContext, new axcbjRouteInfoBean(axcbjImageEntity.getType(), axcbjImageEntity.getPage(), axcbjImageEntity.getExt_data(), axcbjImageEntity.getPage_name(), axcbjImageEntity.getExt_array()));
                     }
@@ -503,7 +503,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             }
 
             @Override
-            public void a(ImageView imageView, String imageUrl) {
+            public void onFailure(ImageView imageView, String imageUrl) {
 
             }
         });
@@ -517,9 +517,9 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             return;
         }
         ShipImageViewPager myAdsVp = new ShipImageViewPager(mContext);
-        ImageLoader.a(mContext, new ImageView(getContext()), data.get(0).getUrl(), 0, 0, new ImageLoader.ImageLoadListener() {
+        ImageLoader.loadBitmap(mContext, new ImageView(getContext()), data.get(0).getUrl(), 0, 0, new ImageLoader.ImageLoadListener() {
             @Override
-            public void a(ImageView imageView, String imageUrl, Bitmap bitmap) {
+            public void onSuccess(ImageView imageView, String imageUrl, Bitmap bitmap) {
                 int i = bitmap.getHeight() * ScreenUtils.getScreenWidth(getContext()) / bitmap.getWidth();
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, i);
                 myAdsVp.setLayoutParams(layoutParams);
@@ -527,7 +527,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                 myAdsVp.setPointMarginBottom(CommonUtils.dp2px(mContext, 10));
                 myAdsVp.setImageResources(data, new ShipImageViewPager.ImageCycleViewListener() {
                     @Override
-                    public void a(int position, View imageView) {
+                    public void onImageClick(int position, View imageView) {
                         axcbjImageEntity axcbjImageEntity = data.get(position);
                         axcbjPageManager.routePage(mContext, new axcbjRouteInfoBean(axcbjImageEntity.getType(), axcbjImageEntity.getPage(), axcbjImageEntity.getExt_data(), axcbjImageEntity.getPage_name(), axcbjImageEntity.getExt_array()));
                     }
@@ -535,7 +535,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
             }
 
             @Override
-            public void a(ImageView imageView, String imageUrl) {
+            public void onFailure(ImageView imageView, String imageUrl) {
 
             }
         });
@@ -856,7 +856,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                     for (axcbjSecKillEntity.NavlistBean navlistBean : navlist) {
                         if (navlistBean.getActive() == 1) {
                             tv_time_key.setText(StringUtils.nullToEmpty(navlistBean.getKey()) + "点场");
-                            long millsByTimeFormat = DateUtils.v(navlistBean.getTimeX());
+                            long millsByTimeFormat = DateUtils.getMillisUntil(navlistBean.getTimeX());
                             tv_time_count.cancel();
                             if (millsByTimeFormat <= 0) {
                                 tv_time_count.setVisibility(View.GONE);
@@ -867,7 +867,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                                 tv_time_count.setVisibility(View.VISIBLE);
                                 tv_time_count.start(millsByTimeFormat, new TimeCountDownButton3.OnTimeFinishListener() {
                                     @Override
-                                    public void a() {
+                                    public void onTimeFinish() {
                                         getSecKill();
                                     }
                                 });

@@ -124,7 +124,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        searchType = CommonUtils.g(getIntent().getStringExtra(SEARCH_TYPE));
+        searchType = CommonUtils.toInt(getIntent().getStringExtra(SEARCH_TYPE));
 
         loadSearchBanner();
 
@@ -268,7 +268,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
         search_et.post(new Runnable() {
             @Override
             public void run() {
-                KeyboardUtils.a(search_et);
+                KeyboardUtils.showSoftInput(search_et);
             }
         });
     }
@@ -424,7 +424,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
     }
 
     private void clearHistory() {
-        DataCacheUtils.b(mContext, axcbjSearchHistoryBean.class);
+        DataCacheUtils.removeList(mContext, axcbjSearchHistoryBean.class);
         historyBeans = new ArrayList<>();
         refreshHistory();
     }
@@ -572,7 +572,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                 infoBean.setCommodityId(item.getOrigin_id());
                 infoBean.setName(item.getTitle());
                 infoBean.setSubTitle(item.getSub_title());
-                infoBean.setPicUrl(PicSizeUtils.a(item.getImage()));
+                infoBean.setPicUrl(PicSizeUtils.getListSizedUrl(item.getImage()));
                 infoBean.setBrokerage(item.getFan_price());
                 infoBean.setSubsidy_price(item.getSubsidy_price());
                 infoBean.setIntroduce(item.getIntroduce());
@@ -586,8 +586,8 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                 infoBean.setSubsidy_amount(item.getSubsidy_amount());
                 infoBean.setStoreName(item.getShop_title());
                 infoBean.setStoreId(item.getShop_id());
-                infoBean.setCouponStartTime(DateUtils.s(item.getCoupon_start_time()));
-                infoBean.setCouponEndTime(DateUtils.s(item.getCoupon_end_time()));
+                infoBean.setCouponStartTime(DateUtils.formatDate(item.getCoupon_start_time()));
+                infoBean.setCouponEndTime(DateUtils.formatDate(item.getCoupon_end_time()));
                 infoBean.setCouponUrl(item.getCoupon_link());
                 infoBean.setActivityId(item.getCoupon_id());
                 axcbjUpgradeEarnMsgBean upgrade_earn_msg = item.getUpgrade_earn_msg();
