@@ -107,7 +107,7 @@ public class axcbjPageManager {
     /**
      * The search results of a keyword, on the tab of a platform (1111 all, 1 Taobao, 3 JD, 4 PDD, 9 VIP, ...).
      */
-    public static void a(Context context, String keyWord, int searchType, boolean fromClipboardCopy) {
+    public static void openSearchResult(Context context, String keyWord, int searchType, boolean fromClipboardCopy) {
         start(context, new Intent(context, axcbjCommoditySearchResultActivity.class).putExtra("keyWord", keyWord)
                 .putExtra("tab_index", searchType).putExtra("is_from_clipboard_copy", fromClipboardCopy));
     }
@@ -118,22 +118,22 @@ public class axcbjPageManager {
     }
 
     /** The exclusive shop's seckill list, on the running time slot. */
-    public static void ai(Context context) {
+    public static void openCustomShopSeckill(Context context) {
         openCustomShop(context, axcbjCustomShopActivity.PAGE_SECKILL);
     }
 
     /** The exclusive shop's presale list. */
-    public static void ae(Context context) {
+    public static void openCustomShopPreSale(Context context) {
         startRoute(context, "/android/CustomShopPreSalePage");
     }
 
     /** The exclusive shop's limited-time sale list. */
-    public static void af(Context context) {
+    public static void openCustomShopLimitSale(Context context) {
         startRoute(context, "/android/CustomShopLimitSalePage");
     }
 
     /** The exclusive shop's group-buying list. */
-    public static void ag(Context context) {
+    public static void openCustomShopGroup(Context context) {
         startRoute(context, "/android/CustomShopGroupPage");
     }
 
@@ -144,7 +144,7 @@ public class axcbjPageManager {
     }
 
     /** A goods of the exclusive shop's recommended list. */
-    public static void a(Context context, String goodsId, axcbjMyShopItemEntity item) {
+    public static void openGoodsDetail(Context context, String goodsId, axcbjMyShopItemEntity item) {
         openGoodsDetail(context, goodsId, "", 0);
     }
 
@@ -218,7 +218,7 @@ public class axcbjPageManager {
     }
 
     /** The page where an anchor starts a live show. */
-    public static void G(Context context) {
+    public static void openLiveRoomStart(Context context) {
         startRoute(context, "/android/LiveRoomStartPage");
     }
 
@@ -235,7 +235,7 @@ public class axcbjPageManager {
     /**
      * The goods details page, opened from a list: the goods' id, its platform and the list's item.
      */
-    public static void a(Context context, String commodityId, axcbjCommodityInfoBean commodityInfo, boolean needShowFirstPic) {
+    public static void openCommodityDetails(Context context, String commodityId, axcbjCommodityInfoBean commodityInfo, boolean needShowFirstPic) {
         Intent intent = new Intent(context, axcbjCommodityDetailsActivity.class);
         intent.putExtra("commodity_id", commodityId);
         intent.putExtra(axcbjCommodityDetailsActivity.KEY_COMMODITY_TYPE, commodityInfo.getWebType());
@@ -263,7 +263,7 @@ public class axcbjPageManager {
     }
 
     /** The anchor's real-name certification. */
-    public static void H(Context context) {
+    public static void openRealNameCertification(Context context) {
         start(context, new Intent(context, axcbjRealNameCertificationActivity.class));
     }
 

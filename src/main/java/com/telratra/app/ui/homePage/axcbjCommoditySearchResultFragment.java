@@ -84,7 +84,7 @@ public class axcbjCommoditySearchResultFragment extends axcbjBasePageFragment {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View itemView, int position) {
                 axcbjCommodityInfoBean bean = adapter.getItem(position);
-                axcbjPageManager.a(mContext, bean.getCommodityId(), bean, false);
+                axcbjPageManager.openCommodityDetails(mContext, bean.getCommodityId(), bean, false);
             }
         });
         applyItemViewStyle();

@@ -154,9 +154,9 @@ public class axcbjLiveMainFragment extends axcbjBasePageFragment {
             public void a(boolean needAuth, boolean allowPubLive, int liveRoomStatus) {
                 dismissProgressDialog();
                 if (needAuth) {
-                    axcbjPageManager.H(mContext);
+                    axcbjPageManager.openRealNameCertification(mContext);
                 } else {
-                    axcbjPageManager.G(mContext);
+                    axcbjPageManager.openLiveRoomStart(mContext);
                 }
             }
 

@@ -222,7 +222,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                 protected void onAdapterItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                     super.onAdapterItemClick(baseQuickAdapter, view, position);
                     axcbjMyShopItemEntity myShopItemEntity = dataList.get(position);
-                    axcbjPageManager.a(mContext, myShopItemEntity.getGoods_id(), myShopItemEntity);
+                    axcbjPageManager.openGoodsDetail(mContext, myShopItemEntity.getGoods_id(), myShopItemEntity);
 
                 }
 
@@ -657,7 +657,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         tv_sale_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                axcbjPageManager.ae(mContext);
+                axcbjPageManager.openCustomShopPreSale(mContext);
             }
         });
         axcbjRequestManager.presale(2, 1, 10, "", new SimpleHttpCallback<axcbjCSPreSaleEntity>(mContext) {
@@ -720,7 +720,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         tv_sale_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                axcbjPageManager.af(mContext);
+                axcbjPageManager.openCustomShopLimitSale(mContext);
             }
         });
         axcbjRequestManager.limitTimeSale(2, 1, 10, "", new SimpleHttpCallback<axcbjCSPreSaleEntity>(mContext) {
@@ -775,7 +775,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         tv_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                axcbjPageManager.ag(mContext);
+                axcbjPageManager.openCustomShopGroup(mContext);
             }
         });
 
@@ -825,7 +825,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         tv_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                axcbjPageManager.ai(mContext);
+                axcbjPageManager.openCustomShopSeckill(mContext);
             }
         });
         secKillSaleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

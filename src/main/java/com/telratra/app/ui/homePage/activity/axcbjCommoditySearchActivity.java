@@ -416,7 +416,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
         if (axcbjReWardManager.isRewardKeyword(key)) {
             axcbjPageManager.openWebPage(mContext, axcbjReWardManager.rewardTarget, "");
         } else if (hasSearchTabs()) {
-            axcbjPageManager.a(mContext, key, searchType, false);
+            axcbjPageManager.openSearchResult(mContext, key, searchType, false);
             finish();
         } else {
             ToastUtils.show(mContext, "暂不支持");
@@ -597,7 +597,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                     infoBean.setUpgrade_msg(upgrade_earn_msg.getMsg());
                     infoBean.setNative_url(upgrade_earn_msg.getNative_url());
                 }
-                axcbjPageManager.a(mContext, infoBean.getCommodityId(), infoBean, false);
+                axcbjPageManager.openCommodityDetails(mContext, infoBean.getCommodityId(), infoBean, false);
             }
 
             @Override

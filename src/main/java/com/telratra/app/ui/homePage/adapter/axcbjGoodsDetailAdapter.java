@@ -308,7 +308,7 @@ public class axcbjGoodsDetailAdapter extends RecyclerView.Adapter<axcbjGoodsDeta
         ImageLoader.loadImage(context, (ImageView) holder.find(R.id.iv_goods_img), bean.getPicUrl());
         holder.text(R.id.tv_goods_title, bean.getName());
         holder.text(R.id.tv_goods_price, "￥" + bean.getRealPrice());
-        holder.itemView.setOnClickListener(v -> axcbjPageManager.a(context, bean.getCommodityId(), bean, false));
+        holder.itemView.setOnClickListener(v -> axcbjPageManager.openCommodityDetails(context, bean.getCommodityId(), bean, false));
     }
 
     private void bindText(ModuleHolder holder, boolean show, String title, String content) {
