@@ -28,35 +28,35 @@ public class axcbjMenuGroupBean {
         return image_full;
     }
 
-    public void w(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void p(String sub_name) {
+    public void setSub_name(String sub_name) {
         this.sub_name = sub_name;
     }
 
-    public void m(String image_full) {
+    public void setImage_full(String image_full) {
         this.image_full = image_full;
     }
 
-    public void j(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
-    public void n(String page) {
+    public void setPage(String page) {
         this.page = page;
     }
 
-    public void l(String page_name) {
+    public void setPage_name(String page_name) {
         this.page_name = page_name;
     }
 
-    public void k(String ext_data) {
+    public void setExt_data(String ext_data) {
         this.ext_data = ext_data;
     }
 
-    public void c(String ext_array) {
+    public void setExt_array(String ext_array) {
         this.ext_array = ext_array;
     }
 

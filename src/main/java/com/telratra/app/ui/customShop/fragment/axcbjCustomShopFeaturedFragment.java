@@ -369,14 +369,14 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                                 if (index2 < routerListBean.size()) {
                                     axcbjRouteInfoBean routerBean = routerListBean.get(index2);
                                     axcbjMenuGroupBean axcbjMenuGroupBean = new axcbjMenuGroupBean();
-                                    axcbjMenuGroupBean.w(routerBean.getName());
-                                    axcbjMenuGroupBean.m(routerBean.getImage_full());
-                                    axcbjMenuGroupBean.n(routerBean.getPage());
-                                    axcbjMenuGroupBean.p(routerBean.getSub_name());
-                                    axcbjMenuGroupBean.j(routerBean.getType());
-                                    axcbjMenuGroupBean.l(routerBean.getName());
-                                    axcbjMenuGroupBean.k(routerBean.getExt_data());
-                                    axcbjMenuGroupBean.c(routerBean.getExt_array());
+                                    axcbjMenuGroupBean.setName(routerBean.getName());
+                                    axcbjMenuGroupBean.setImage_full(routerBean.getImage_full());
+                                    axcbjMenuGroupBean.setPage(routerBean.getPage());
+                                    axcbjMenuGroupBean.setSub_name(routerBean.getSub_name());
+                                    axcbjMenuGroupBean.setType(routerBean.getType());
+                                    axcbjMenuGroupBean.setPage_name(routerBean.getName());
+                                    axcbjMenuGroupBean.setExt_data(routerBean.getExt_data());
+                                    axcbjMenuGroupBean.setExt_array(routerBean.getExt_array());
                                     if (!TextUtils.isEmpty(routerBean.getSub_name())) {
                                         hasSubName = true;
                                     }
@@ -417,13 +417,13 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                     }
                     for (int j = 0; j < extend_data.size(); j++) {
                         axcbjMenuGroupBean axcbjMenuGroupBean = new axcbjMenuGroupBean();
-                        axcbjMenuGroupBean.w(extend_data.get(j).getName());
-                        axcbjMenuGroupBean.m(extend_data.get(j).getImage_full());
-                        axcbjMenuGroupBean.k(extend_data.get(j).getExt_data());
-                        axcbjMenuGroupBean.l(extend_data.get(j).getPage_name());
-                        axcbjMenuGroupBean.n(extend_data.get(j).getPage());
-                        axcbjMenuGroupBean.j(extend_data.get(j).getType());
-                        axcbjMenuGroupBean.c(extend_data.get(j).getExt_array());
+                        axcbjMenuGroupBean.setName(extend_data.get(j).getName());
+                        axcbjMenuGroupBean.setImage_full(extend_data.get(j).getImage_full());
+                        axcbjMenuGroupBean.setExt_data(extend_data.get(j).getExt_data());
+                        axcbjMenuGroupBean.setPage_name(extend_data.get(j).getPage_name());
+                        axcbjMenuGroupBean.setPage(extend_data.get(j).getPage());
+                        axcbjMenuGroupBean.setType(extend_data.get(j).getType());
+                        axcbjMenuGroupBean.setExt_array(extend_data.get(j).getExt_array());
                         list.add(axcbjMenuGroupBean);
 
                     }
