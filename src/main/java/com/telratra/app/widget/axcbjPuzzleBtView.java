@@ -56,27 +56,27 @@ public class axcbjPuzzleBtView extends LinearLayout {
         private String ext_data;
         private String page_name;
 
-        public void a(String ext_array) {
+        public void setExt_array(String ext_array) {
             this.ext_array = ext_array;
         }
 
-        public void b(String image_full) {
+        public void setImage_full(String image_full) {
             this.image_full = image_full;
         }
 
-        public void c(String type) {
+        public void setType(String type) {
             this.type = type;
         }
 
-        public void d(String page) {
+        public void setPage(String page) {
             this.page = page;
         }
 
-        public void e(String ext_data) {
+        public void setExt_data(String ext_data) {
             this.ext_data = ext_data;
         }
 
-        public void f(String page_name) {
+        public void setPage_name(String page_name) {
             this.page_name = page_name;
         }
     }

@@ -438,12 +438,12 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                     for (int j = 0; j < extend_data.size(); j++) {
                         axcbjRouteInfoBean routeInfoBean = extend_data.get(j);
                         axcbjPuzzleBtView.PussleBtInfo pussleBtInfo = new axcbjPuzzleBtView.PussleBtInfo();
-                        pussleBtInfo.b(routeInfoBean.getImage_full());
-                        pussleBtInfo.e(routeInfoBean.getExt_data());
-                        pussleBtInfo.d(routeInfoBean.getPage());
-                        pussleBtInfo.f(routeInfoBean.getPage_name());
-                        pussleBtInfo.c(routeInfoBean.getType());
-                        pussleBtInfo.a(routeInfoBean.getExt_array());
+                        pussleBtInfo.setImage_full(routeInfoBean.getImage_full());
+                        pussleBtInfo.setExt_data(routeInfoBean.getExt_data());
+                        pussleBtInfo.setPage(routeInfoBean.getPage());
+                        pussleBtInfo.setPage_name(routeInfoBean.getPage_name());
+                        pussleBtInfo.setType(routeInfoBean.getType());
+                        pussleBtInfo.setExt_array(routeInfoBean.getExt_array());
                         datas.add(pussleBtInfo);
                     }
                     axcbjPuzzleBtView puzzleBtView = new axcbjPuzzleBtView(mContext);
