@@ -10,7 +10,7 @@ public class axcbjMockDataUtils {
 
     private static final int MOCK_SIZE = 3;
 
-    public static List<String> a() {
+    public static List<String> getMockList() {
         List<String> list = new ArrayList<>();
         for (int i = 0; i < MOCK_SIZE; i++) {
             list.add("");

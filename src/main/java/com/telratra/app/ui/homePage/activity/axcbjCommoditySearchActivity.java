@@ -633,7 +633,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
     private void initHotList() {
         iv_hot_list.setLayoutManager(new LinearLayoutManager(mContext));
 
-        axcbjSearchHotListAdapter hotListAdapter = new axcbjSearchHotListAdapter(axcbjMockDataUtils.a());
+        axcbjSearchHotListAdapter hotListAdapter = new axcbjSearchHotListAdapter(axcbjMockDataUtils.getMockList());
         iv_hot_list.setAdapter(hotListAdapter);
         hotListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
