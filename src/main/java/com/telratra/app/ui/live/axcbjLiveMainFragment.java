@@ -149,9 +149,9 @@ public class axcbjLiveMainFragment extends axcbjBasePageFragment {
 
     private void requestPermissionState() {
         showProgressDialog();
-        LivePermissionManager.a(mContext, true, new LivePermissionManager.UserStatusListener() {
+        LivePermissionManager.checkUserStatus(mContext, true, new LivePermissionManager.UserStatusListener() {
             @Override
-            public void a(boolean needAuth, boolean allowPubLive, int liveRoomStatus) {
+            public void onStatus(boolean needAuth, boolean allowPubLive, int liveRoomStatus) {
                 dismissProgressDialog();
                 if (needAuth) {
                     axcbjPageManager.openRealNameCertification(mContext);
@@ -161,7 +161,7 @@ public class axcbjLiveMainFragment extends axcbjBasePageFragment {
             }
 
             @Override
-            public void a(int code, String msg) {
+            public void onError(int code, String msg) {
                 dismissProgressDialog();
                 ToastUtils.show(mContext, msg);
             }

@@ -13,25 +13,25 @@ public class LivePermissionManager {
 
     private static final int CERTIFICATION_SUCCEED = 3;
 
-    public static void a(Context context, boolean isExistVod, final UserStatusListener listener) {
+    public static void checkUserStatus(Context context, boolean isExistVod, final UserStatusListener listener) {
         axcbjRequestManager.getAnchorCertificationStatus(isExistVod ? "1" : "0", new SimpleHttpCallback<axcbjLiveUserStatusEntity>(context) {
             @Override
             public void success(axcbjLiveUserStatusEntity entity) {
                 super.success(entity);
-                listener.a(entity.getAnchor_status() != CERTIFICATION_SUCCEED, entity.getAllow_pub_live() == 1, entity.getLive_room_status());
+                listener.onStatus(entity.getAnchor_status() != CERTIFICATION_SUCCEED, entity.getAllow_pub_live() == 1, entity.getLive_room_status());
             }
 
             @Override
             public void error(int code, String msg) {
                 super.error(code, msg);
-                listener.a(code, msg);
+                listener.onError(code, msg);
             }
         });
     }
 
     public interface UserStatusListener {
-        void a(boolean needAuth, boolean allowPubLive, int liveRoomStatus);
+        void onStatus(boolean needAuth, boolean allowPubLive, int liveRoomStatus);
 
-        void a(int code, String msg);
+        void onError(int code, String msg);
     }
 }
