@@ -278,7 +278,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     private boolean beiAnChecked = false;
 
     private boolean isShowFirstPic; //是否显示首图
-    String couponInfo2 = "";
+    String supplierCode = "";
     private int lijinFlag = 0;
     private String posterUrl = "";                     //预售 优惠券说明
     private String presellText = "";
@@ -296,10 +296,10 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private String shopId = "";
     private String jdUrl = "";
-    private String detailUrl2 = "";
+    private String shopPageUrl = "";
     private String shareCode = "";
 
-    private String couponId2;
+    private String activityId;
 
     private String normalFanPrice = "";
     private boolean hasShopLink = false;
@@ -307,7 +307,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     private String shareContent;
     private String adRewardPrice = "";
 
-    private String collectSource = "";
+    private String searchId = "";
     String extraText = "";
     String lastTagName = "";
     private String shareTemplate = "";
@@ -398,10 +398,10 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         goodsId = getIntent().getStringExtra("commodity_id");
         platformType = getIntent().getIntExtra(KEY_COMMODITY_TYPE, 1);
         normalizeWebType();
-        couponInfo2 = getIntent().getStringExtra(axcbjCommodityDetailsActivity.KEY_STORY_ID);
-        collectSource = getIntent().getStringExtra(axcbjCommodityDetailsActivity.PDD_SEARCH_ID_KEY);
+        supplierCode = getIntent().getStringExtra(axcbjCommodityDetailsActivity.KEY_STORY_ID);
+        searchId = getIntent().getStringExtra(axcbjCommodityDetailsActivity.PDD_SEARCH_ID_KEY);
         isShowFirstPic = getIntent().getBooleanExtra(axcbjCommodityDetailsActivity.KEY_NEED_SHOW_FIRST_PIC, false);
-        couponId2 = getIntent().getStringExtra(QUAN_ID_EXTRA);
+        activityId = getIntent().getStringExtra(QUAN_ID_EXTRA);
         axcbjCommodityInfoBean axcbjCommodityInfoBean = (axcbjCommodityInfoBean) getIntent().getSerializableExtra("commodity_info");
         String imgUrl = null;
 
@@ -483,14 +483,14 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                     @Override
                                     public void onSuccess() {
                                         beiAnChecked = true;
-                                        openShopUrl(detailUrl2);
+                                        openShopUrl(shopPageUrl);
                                     }
                                 });
 
                             }
                         });
                     }else{
-                        axcbjPageManager.openShopPage(mContext, detailUrl2, shareCode, platformType);
+                        axcbjPageManager.openShopPage(mContext, shopPageUrl, shareCode, platformType);
                     }
 
                 }
@@ -516,13 +516,13 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             subsidyAmount = axcbjCommodityInfoBean.getSubsidy_amount();
             subsidyPrice = axcbjCommodityInfoBean.getSubsidy_price();
             requestPresellInfo(axcbjCommodityInfoBean);
-            couponId2 = axcbjCommodityInfoBean.getActivityId();
+            activityId = axcbjCommodityInfoBean.getActivityId();
             adPlatform = axcbjCommodityInfoBean.getIs_custom();
             blackPrice = axcbjCommodityInfoBean.getMember_price();
             predictStatus = axcbjCommodityInfoBean.getPredict_status();
             normalFanPrice = axcbjCommodityInfoBean.getNomal_fan_price();
-            collectSource = axcbjCommodityInfoBean.getSearch_id();
-            couponInfo2 = axcbjCommodityInfoBean.getStoreId();
+            searchId = axcbjCommodityInfoBean.getSearch_id();
+            supplierCode = axcbjCommodityInfoBean.getStoreId();
             originPrice = axcbjCommodityInfoBean.getOriginalPrice();
             couponUrl = axcbjCommodityInfoBean.getCouponUrl();
             isCustomCoupon = axcbjCommodityInfoBean.getIs_pg() == 1;
@@ -1229,28 +1229,28 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 } else {
                     shopIconRes = R.drawable.axcbjicon_tk_jd_big;
                 }
-                detailUrl2 = String.format("https://shop.m.jd.com/?shopId=%s", shopId2);
+                shopPageUrl = String.format("https://shop.m.jd.com/?shopId=%s", shopId2);
                 break;
 
             case 2:
                 shopIconRes = R.drawable.axcbjicon_tk_tmall_big;
-                detailUrl2 = StringUtils.nullToEmpty(shopId2);
+                shopPageUrl = StringUtils.nullToEmpty(shopId2);
                 break;
 
             case 4:
                 shopIconRes = R.drawable.axcbjicon_tk_pdd_big;
                 shopId = shopId2;
                 jdUrl = shopName;
-                detailUrl2 = String.format("http://mobile.yangkeduo.com/mall_page.html?mall_id=%s", shopId2);
+                shopPageUrl = String.format("http://mobile.yangkeduo.com/mall_page.html?mall_id=%s", shopId2);
                 break;
 
             case 9:
                 shopIconRes = R.drawable.axcbjicon_tk_vip_big;
-                detailUrl2 = StringUtils.nullToEmpty(shopId2);
+                shopPageUrl = StringUtils.nullToEmpty(shopId2);
                 break;
             case 12:
                 shopIconRes = R.drawable.axcbjicon_suning_big;
-                detailUrl2 = String.format("https://shop.m.suning.com/%s.html", shopId2);
+                shopPageUrl = String.format("https://shop.m.suning.com/%s.html", shopId2);
                 break;
 
             case 11:
@@ -1265,7 +1265,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
             default:
                 shopIconRes = R.drawable.axcbjicon_tk_taobao_big;
-                detailUrl2 = StringUtils.nullToEmpty(shopId2);
+                shopPageUrl = StringUtils.nullToEmpty(shopId2);
                 break;
         }
 
@@ -2230,7 +2230,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         } else {
             //非0元购
             if (!isZeroMode()) {
-                axcbjRequestManager.getTaobaoUrl(goodsId, "Android", adPlatform + "", "", couponId2, 0, 0,
+                axcbjRequestManager.getTaobaoUrl(goodsId, "Android", adPlatform + "", "", activityId, 0, 0,
                         "", "", "", new SimpleHttpCallback<axcbjCommodityTaobaoUrlEntity>(mContext) {
                             @Override
                             public void success(axcbjCommodityTaobaoUrlEntity entity) {
@@ -2337,12 +2337,12 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 mContext,
                 platformType,
                 goodsId,
-                couponId2,
+                activityId,
                 quanLink,
                 goodsTitle,
                 goodsImage,
-                collectSource,
-                couponInfo2,
+                searchId,
+                supplierCode,
                 adPlatform,
                 fanPrice,
                 shareTitle)
@@ -2395,7 +2395,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
         showProgressDialog();
 
-        axcbjRequestManager.collect(targetState, 0, goodsId, platformType, couponInfo2, collectSource, new SimpleHttpCallback<BaseEntity>(mContext) {
+        axcbjRequestManager.collect(targetState, 0, goodsId, platformType, supplierCode, searchId, new SimpleHttpCallback<BaseEntity>(mContext) {
             @Override
             public void success(com.commonlib.entity.BaseEntity entity) {
                 super.success(entity);
@@ -2680,7 +2680,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private void requestSuningGoodsInfo() {
 
-        axcbjRequestManager.getSuningGoodsInfo(goodsId,couponInfo2, new SimpleHttpCallback<axcbjCommoditySuningshopDetailsEntity>(mContext) {
+        axcbjRequestManager.getSuningGoodsInfo(goodsId,supplierCode, new SimpleHttpCallback<axcbjCommoditySuningshopDetailsEntity>(mContext) {
             @Override
             public void success(axcbjCommoditySuningshopDetailsEntity entity) {
                 super.success(entity);
@@ -2806,7 +2806,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             checkSuningJump(alibcShow);
             return;
         }
-        axcbjRequestManager.getSunningUrl(goodsId, couponInfo2, 2, new SimpleHttpCallback<axcbjSuningUrlEntity>(mContext) {
+        axcbjRequestManager.getSunningUrl(goodsId, supplierCode, 2, new SimpleHttpCallback<axcbjSuningUrlEntity>(mContext) {
             @Override
             public void success(axcbjSuningUrlEntity suningUrlBean) {
                 super.success(suningUrlBean);
@@ -2827,7 +2827,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private void requestPddDetails() {
-        axcbjRequestManager.commodityDetailsPDD(goodsId, StringUtils.nullToEmpty(collectSource), new SimpleHttpCallback<axcbjCommodityPinduoduoDetailsEntity>(mContext) {
+        axcbjRequestManager.commodityDetailsPDD(goodsId, StringUtils.nullToEmpty(searchId), new SimpleHttpCallback<axcbjCommodityPinduoduoDetailsEntity>(mContext) {
             @Override
             public void success(axcbjCommodityPinduoduoDetailsEntity pinduoduoDetailsBean) {
                 super.success(pinduoduoDetailsBean);
@@ -2871,7 +2871,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 updateHeadMoneyInfo(upgradeEarnMsgBean.getMoney(), upgradeEarnMsgBean.getMsg(),
                         upgradeEarnMsgBean.getNative_url());
                 if (!TextUtils.isEmpty(pinduoduoDetailsBean.getSearch_id())) {
-                    collectSource = pinduoduoDetailsBean.getSearch_id();
+                    searchId = pinduoduoDetailsBean.getSearch_id();
                 }
                 shopId = pinduoduoDetailsBean.getShop_id();
                 requestPddShopInfo();
@@ -2978,7 +2978,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private void requestTaobaoDetails() {
         if (!isAdPlaying) {
-            axcbjRequestManager.commodityDetailsTB(goodsId, "Android", "" + adPlatform, "", couponId2, "", new SimpleHttpCallback<axcbjCommodityTaobaoDetailsEntity>(mContext) {
+            axcbjRequestManager.commodityDetailsTB(goodsId, "Android", "" + adPlatform, "", activityId, "", new SimpleHttpCallback<axcbjCommodityTaobaoDetailsEntity>(mContext) {
                 @Override
                 public void success(final axcbjCommodityTaobaoDetailsEntity detailsTaobaoBean) {
                     super.success(detailsTaobaoBean);
@@ -3093,7 +3093,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             if (AppConfigManager.getInstance().getAppcfg().getGoodsinfo_pdd_type() == 2) {
                 generate_authority_url = 1;
             }
-            axcbjRequestManager.getPinduoduoUrl(collectSource, goodsId, generate_authority_url, 1, new SimpleHttpCallback<axcbjCommodityPinduoduoUrlEntity>(mContext) {
+            axcbjRequestManager.getPinduoduoUrl(searchId, goodsId, generate_authority_url, 1, new SimpleHttpCallback<axcbjCommodityPinduoduoUrlEntity>(mContext) {
                 @Override
                 public void success(axcbjCommodityPinduoduoUrlEntity pinduoduoUrlBean) {
                     super.success(pinduoduoUrlBean);
@@ -3434,7 +3434,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     String extraParam;
 
     private void requestSuningDetailImages() {
-        axcbjRequestManager.getSuNingGoodsImgDetail(goodsId, couponInfo2, 0, new SimpleHttpCallback<axcbjSuningImgsEntity>(mContext) {
+        axcbjRequestManager.getSuNingGoodsImgDetail(goodsId, supplierCode, 0, new SimpleHttpCallback<axcbjSuningImgsEntity>(mContext) {
             @Override
             public void success(axcbjSuningImgsEntity axcbjSuningImgsEntity) {
                 super.success(axcbjSuningImgsEntity);
@@ -3537,12 +3537,12 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         shareEntity.setDes(shareContent);
         shareEntity.setCommission(fanPrice);
         shareEntity.setType(platformType);
-        shareEntity.setActivityId(couponId2);
+        shareEntity.setActivityId(activityId);
         shareEntity.setTitle(goodsTitle);
         shareEntity.setImg(goodsImage);
         shareEntity.setCoupon(quanLink);
-        shareEntity.setSearch_id(collectSource);
-        shareEntity.setSupplier_code(couponInfo2);
+        shareEntity.setSearch_id(searchId);
+        shareEntity.setSupplier_code(supplierCode);
         shareEntity.setGoods_sign(shareTitle);
         if (platformType == 9) {
             List<String> urls = shareEntity.getUrl();
@@ -3686,7 +3686,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         }
 
         if (m_isTaobao) {
-            String m_suningUrl = "https://m.suning.com/product/" + couponInfo2 + "/" + goodsId + ".html";
+            String m_suningUrl = "https://m.suning.com/product/" + supplierCode + "/" + goodsId + ".html";
             axcbjPageManager.openWebPage(mContext, m_suningUrl, "商品详情");
             return;
         }
@@ -3979,7 +3979,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private String buildTaobaoShareText(axcbjCommodityTaobaoDetailsEntity detailsEntity) {
         if (!TextUtils.isEmpty(detailsEntity.getQuan_id())) {
-            couponId2 = detailsEntity.getQuan_id();
+            activityId = detailsEntity.getQuan_id();
         }
         this.goodsTitle = detailsEntity.getTitle();
         this.goodsImage = detailsEntity.getImage();
@@ -4021,7 +4021,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private String buildJingdongShareText(axcbjCommodityJingdongDetailsEntity detailsEntity) {
-        this.couponId2 = detailsEntity.getQuan_id();
+        this.activityId = detailsEntity.getQuan_id();
         this.goodsTitle = detailsEntity.getTitle();
         this.goodsImage = detailsEntity.getImage();
         this.fanPrice = detailsEntity.getFan_price();
@@ -4064,7 +4064,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private String buildPinduoduoShareText(axcbjCommodityPinduoduoDetailsEntity pddEntity) {
-        this.couponId2 = pddEntity.getQuan_id();
+        this.activityId = pddEntity.getQuan_id();
         this.goodsTitle = pddEntity.getTitle();
         this.goodsImage = pddEntity.getImage();
         this.fanPrice = pddEntity.getFan_price_share();
@@ -4107,7 +4107,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private String buildVipshopShareText(axcbjCommodityVipshopDetailsEntity vipEntity) {
-        this.couponId2 = vipEntity.getQuan_id();
+        this.activityId = vipEntity.getQuan_id();
         this.goodsTitle = vipEntity.getTitle();
         this.goodsImage = vipEntity.getImage();
         this.fanPrice = vipEntity.getFan_price();
@@ -4292,7 +4292,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private String buildSuningShareText(axcbjCommoditySuningshopDetailsEntity entity) {
-        couponId2 = entity.getCoupon_id();
+        activityId = entity.getCoupon_id();
         goodsTitle = entity.getTitle();
         List<String> images = entity.getImages();
         if (images != null && images.size() > 0) {
@@ -4672,8 +4672,8 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                 loadShareTemplate();
                                 axcbjCommodityDetailShareUtil shareUtil = new axcbjCommodityDetailShareUtil(
                                         mContext, platformType, goodsId,
-                                        couponId2, quanLink, extraText,
-                                        goodsImage, collectSource, couponInfo2,
+                                        activityId, quanLink, extraText,
+                                        goodsImage, searchId, supplierCode,
                                         adPlatform, fanPrice, shareTitle);
 
                                 shareUtil.share(true, hasShopLink, new axcbjCommodityDetailShareUtil.OnShareListener() {
