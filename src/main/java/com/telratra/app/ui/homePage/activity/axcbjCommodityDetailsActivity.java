@@ -295,9 +295,9 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     private String goodsImage;
 
     private String shopId = "";
-    private String jdUrl = "";
+    private String pddShopName = "";
     private String shopPageUrl = "";
-    private String shareCode = "";
+    private String shownShopName = "";
 
     private String activityId;
 
@@ -458,7 +458,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             @Override
             public void onShopClick() {
                 if (platformType == 4) {
-                    axcbjPageManager.openPddShopPage(mContext, shopId, jdUrl, pddShopInfo);
+                    axcbjPageManager.openPddShopPage(mContext, shopId, pddShopName, pddShopInfo);
                 } else {
                     if(platformType == 1 ||  platformType == 2){
                         LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -490,7 +490,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                             }
                         });
                     }else{
-                        axcbjPageManager.openShopPage(mContext, shopPageUrl, shareCode, platformType);
+                        axcbjPageManager.openShopPage(mContext, shopPageUrl, shownShopName, platformType);
                     }
 
                 }
@@ -1220,7 +1220,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         String shopNameText = StringUtils.nullToEmpty(shopName);
         if (TextUtils.isEmpty(shopNameText)) return;
 
-        shareCode = shopNameText;
+        shownShopName = shopNameText;
 
         switch (platformType) {
             case 3:
@@ -1240,7 +1240,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             case 4:
                 shopIconRes = R.drawable.axcbjicon_tk_pdd_big;
                 shopId = shopId2;
-                jdUrl = shopName;
+                pddShopName = shopName;
                 shopPageUrl = String.format("http://mobile.yangkeduo.com/mall_page.html?mall_id=%s", shopId2);
                 break;
 
