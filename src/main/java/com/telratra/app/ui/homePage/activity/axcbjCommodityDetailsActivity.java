@@ -311,7 +311,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     String extraText = "";
     String lastTagName = "";
     private String shareTemplate = "";
-    private String shareTitle = "";
+    private String goodsSign = "";
 
     private axcbjCommodityInfoBean commodityInfo;
     private String subsidyPrice;
@@ -2345,7 +2345,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 supplierCode,
                 adPlatform,
                 fanPrice,
-                shareTitle)
+                goodsSign)
                 .share(false, false, new axcbjCommodityDetailShareUtil.OnShareListener() {
                     @Override
                     public void onSuccess(axcbjCommodityShareEntity entity) {
@@ -2847,7 +2847,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
                 shareContent = buildPinduoduoShareText(pinduoduoDetailsBean);
 
-                shareTitle = pinduoduoDetailsBean.getGoods_sign();
+                goodsSign = pinduoduoDetailsBean.getGoods_sign();
 
                 List<String> images = pinduoduoDetailsBean.getImages();
                 addImages(images);//主图
@@ -3099,10 +3099,10 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                     super.success(pinduoduoUrlBean);
                     dismissProgressDialog();
                     ReYunManager.getInstance().trackGetUrl();
-                    if (TextUtils.isEmpty(shareTitle)) {
+                    if (TextUtils.isEmpty(goodsSign)) {
                         ReYunManager.getInstance().trackGoods(platformType, goodsId, fanPrice);
                     } else {
-                        ReYunManager.getInstance().trackGoods(platformType, shareTitle, fanPrice);
+                        ReYunManager.getInstance().trackGoods(platformType, goodsSign, fanPrice);
                     }
                     pddPageUrl = pinduoduoUrlBean.getUrl();
                     pddAppUrl = pinduoduoUrlBean.getSchema_url();
@@ -3461,7 +3461,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             platform = 1;
         }
         if(platform==4){
-            origin_id=shareTitle;
+            origin_id=goodsSign;
         }
         axcbjRequestManager.getListGoodsLikes(origin_id, platform, new SimpleHttpCallback<axcbjCommodityGoodsLikeListEntity>(mContext) {
             @Override
@@ -3543,7 +3543,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         shareEntity.setCoupon(quanLink);
         shareEntity.setSearch_id(searchId);
         shareEntity.setSupplier_code(supplierCode);
-        shareEntity.setGoods_sign(shareTitle);
+        shareEntity.setGoods_sign(goodsSign);
         if (platformType == 9) {
             List<String> urls = shareEntity.getUrl();
             if (urls != null) {
@@ -4674,7 +4674,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                         mContext, platformType, goodsId,
                                         activityId, quanLink, extraText,
                                         goodsImage, searchId, supplierCode,
-                                        adPlatform, fanPrice, shareTitle);
+                                        adPlatform, fanPrice, goodsSign);
 
                                 shareUtil.share(true, hasShopLink, new axcbjCommodityDetailShareUtil.OnShareListener() {
                                     @Override
