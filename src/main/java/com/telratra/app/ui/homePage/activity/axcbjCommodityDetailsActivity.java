@@ -317,7 +317,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     private String subsidyPrice;
     private String subsidyAmount = "0";
     private String couponPrice;
-    private int adPlatform;
+    private int isCustom;
     private String blackPrice;
     private int pageType;
     private boolean isBillionSubsidy;
@@ -343,7 +343,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     @Override
     protected void initView() {
-        adPlatform = getIntent().getIntExtra(IS_CUSTOM, 0);
+        isCustom = getIntent().getIntExtra(IS_CUSTOM, 0);
         isBillionSubsidy = getIntent().getBooleanExtra(KEY_PDD_SEARCH_BILLION_SUBSIDY, false);
         detailLoaded = false;
         commodityInfo = new axcbjCommodityInfoBean();
@@ -517,7 +517,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             subsidyPrice = axcbjCommodityInfoBean.getSubsidy_price();
             requestPresellInfo(axcbjCommodityInfoBean);
             activityId = axcbjCommodityInfoBean.getActivityId();
-            adPlatform = axcbjCommodityInfoBean.getIs_custom();
+            isCustom = axcbjCommodityInfoBean.getIs_custom();
             blackPrice = axcbjCommodityInfoBean.getMember_price();
             predictStatus = axcbjCommodityInfoBean.getPredict_status();
             normalFanPrice = axcbjCommodityInfoBean.getNomal_fan_price();
@@ -2230,7 +2230,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         } else {
             //非0元购
             if (!isZeroMode()) {
-                axcbjRequestManager.getTaobaoUrl(goodsId, "Android", adPlatform + "", "", activityId, 0, 0,
+                axcbjRequestManager.getTaobaoUrl(goodsId, "Android", isCustom + "", "", activityId, 0, 0,
                         "", "", "", new SimpleHttpCallback<axcbjCommodityTaobaoUrlEntity>(mContext) {
                             @Override
                             public void success(axcbjCommodityTaobaoUrlEntity entity) {
@@ -2343,7 +2343,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 goodsImage,
                 searchId,
                 supplierCode,
-                adPlatform,
+                isCustom,
                 fanPrice,
                 goodsSign)
                 .share(false, false, new axcbjCommodityDetailShareUtil.OnShareListener() {
@@ -2902,7 +2902,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private void requestJdDetails() {
 
-        axcbjRequestManager.commodityDetailsJD(goodsId, quanLink, "" + adPlatform, "", new SimpleHttpCallback<axcbjCommodityJingdongDetailsEntity>(mContext) {
+        axcbjRequestManager.commodityDetailsJD(goodsId, quanLink, "" + isCustom, "", new SimpleHttpCallback<axcbjCommodityJingdongDetailsEntity>(mContext) {
             @Override
             public void success(axcbjCommodityJingdongDetailsEntity jingdongDetailsEntity) {
                 super.success(jingdongDetailsEntity);
@@ -2978,7 +2978,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private void requestTaobaoDetails() {
         if (!isAdPlaying) {
-            axcbjRequestManager.commodityDetailsTB(goodsId, "Android", "" + adPlatform, "", activityId, "", new SimpleHttpCallback<axcbjCommodityTaobaoDetailsEntity>(mContext) {
+            axcbjRequestManager.commodityDetailsTB(goodsId, "Android", "" + isCustom, "", activityId, "", new SimpleHttpCallback<axcbjCommodityTaobaoDetailsEntity>(mContext) {
                 @Override
                 public void success(final axcbjCommodityTaobaoDetailsEntity detailsTaobaoBean) {
                     super.success(detailsTaobaoBean);
@@ -4674,7 +4674,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                         mContext, platformType, goodsId,
                                         activityId, quanLink, extraText,
                                         goodsImage, searchId, supplierCode,
-                                        adPlatform, fanPrice, goodsSign);
+                                        isCustom, fanPrice, goodsSign);
 
                                 shareUtil.share(true, hasShopLink, new axcbjCommodityDetailShareUtil.OnShareListener() {
                                     @Override
