@@ -365,9 +365,9 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                         for (int r = 0; r < row; r++) {
                             for (int c = 0; c < col_count; c++) {
 
-                                int index2 = r + c * row;
-                                if (index2 < routerListBean.size()) {
-                                    axcbjRouteInfoBean routerBean = routerListBean.get(index2);
+                                int routerIndex = r + c * row;
+                                if (routerIndex < routerListBean.size()) {
+                                    axcbjRouteInfoBean routerBean = routerListBean.get(routerIndex);
                                     axcbjMenuGroupBean axcbjMenuGroupBean = new axcbjMenuGroupBean();
                                     axcbjMenuGroupBean.setName(routerBean.getName());
                                     axcbjMenuGroupBean.setImage_full(routerBean.getImage_full());

@@ -4877,7 +4877,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             }
 
             @Override
-            public void onError(String ad) {
+            public void onError(String msg) {
 
             }
         });

@@ -202,8 +202,8 @@ public class axcbjSettingActivity extends BaseActivity {
 
         settingBindWx.setContentTextHint(isWxBound() ? "已绑定" : "未绑定");
 
-        boolean b = axcbjAlibcManager.getInstance(mContext).isLogin();
-        settingTaobaoAuthorization.setContentTextHint(b ?
+        boolean isTaobaoLogin = axcbjAlibcManager.getInstance(mContext).isLogin();
+        settingTaobaoAuthorization.setContentTextHint(isTaobaoLogin ?
                 taobaoAuthorizedHint : taobaoUnauthorizedHintOn);
 
         settingPrivacy.setContentTextHint(userInfo.getPrivacy_order() == 1 ? "已开启" : "未开启");
