@@ -1,6 +1,5 @@
 package com.telratra.app.ui.newHomePage;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -88,7 +87,7 @@ public abstract class axcbjBaseHomePageFragment extends axcbjBasePageFragment {
 
                 String smartscan_switch = resultList.get(0).getSmartscan_switch();//1开启,其他关闭
 
-                if (axcbjTBSearchImgUtil.isFunctionOpen((Context) mContext) && !axcbjTBSearchImgUtil.isUserAllowed(mContext)){
+                if (axcbjTBSearchImgUtil.isFunctionOpen(mContext) && !axcbjTBSearchImgUtil.isUserAllowed(mContext)){
                     view_smart_scan.setVisibility(View.GONE);
                     showTbTip(view_search,false);
                     EventBus.getDefault().post(new axcbjEventBusBean("EVENT_SEARCH_TB_SWITCH",false));
@@ -99,7 +98,7 @@ public abstract class axcbjBaseHomePageFragment extends axcbjBasePageFragment {
                     view_smart_scan.setVisibility(View.VISIBLE);
                     showTbTip(view_search,true);
 
-                    if (axcbjTBSearchImgUtil.isFunctionOpen((Context) mContext)){
+                    if (axcbjTBSearchImgUtil.isFunctionOpen(mContext)){
                         if (axcbjTBSearchImgUtil.isSwitchOn(mContext)){
                             EventBus.getDefault().post(new axcbjEventBusBean("EVENT_SEARCH_TB_SWITCH",true));
                         }

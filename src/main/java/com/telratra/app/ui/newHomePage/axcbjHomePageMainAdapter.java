@@ -80,7 +80,7 @@ public class axcbjHomePageMainAdapter extends BaseMultiItemQuickAdapter {
             tabLayout.setVisibility(View.VISIBLE);
             String[] mTitles = new String[mTabLayoutDataList.size()];
             for (int i = 0; i < mTabLayoutDataList.size(); i++) {
-                mTitles[i] = (mTabLayoutDataList.get(i)).b();
+                mTitles[i] = mTabLayoutDataList.get(i).b();
             }
             viewPager.setAdapter(new axcbjEmptyViewPagerAdapter(mContext,mTabLayoutDataList.size()));
             tabLayout.setViewPager(viewPager, mTitles);
