@@ -1203,9 +1203,9 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
      * 设置金额
      */
 
-    private void setSpannedPrice(TextView textView, String content, int south, int minSize) {
+    private void setSpannedPrice(TextView textView, String content, int symbolSize, int minSize) {
         SpannableString spanText = new SpannableString(content);
-        spanText.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, south)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanText.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, symbolSize)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanText.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, minSize)), 1, spanText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spanText);
     }

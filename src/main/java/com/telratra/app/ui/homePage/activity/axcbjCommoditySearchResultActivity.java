@@ -432,7 +432,7 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
         }
     }
 
-    private void performSearch(boolean forcePosition1) {
+    private void performSearch(boolean searchNow) {
         keyword = search_et.getText().toString();
 
         if (!TextUtils.isEmpty(keyword)) {
@@ -449,7 +449,7 @@ public class axcbjCommoditySearchResultActivity extends axcbjBaseCommoditySearch
                 axcbjCommoditySearchResultFragment fragment = (axcbjCommoditySearchResultFragment) fragments.get(i);
 
                 if (fragment != null) {
-                    boolean currentTabSelect = (forcePosition1 && (search_tab_type.getCurrentTab() == i));
+                    boolean currentTabSelect = (searchNow && (search_tab_type.getCurrentTab() == i));
                     fragment.setKeyword(keyword, currentTabSelect);
                 }
             }
