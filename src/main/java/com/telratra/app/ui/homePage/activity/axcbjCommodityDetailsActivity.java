@@ -4683,14 +4683,14 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
                                         String shopUrl = StringUtils.nullToEmpty(shareEntity.getShopWebUrl());
                                         String byTemplate = shareTemplate;
-                                        String StringData;
+                                        String orderLink;
 
                                         if (platformType == 1 || platformType == 2) {
                                             if (TextUtils.isEmpty(shareEntity.getTbPwd())) {
                                                 ToastUtils.show(mContext, "生成淘口令失败");
                                                 return;
                                             }
-                                            StringData = StringUtils.nullToEmpty(shareEntity.getTbPwd());
+                                            orderLink = StringUtils.nullToEmpty(shareEntity.getTbPwd());
                                         } else {
                                             if (platformType == 22) {
                                                 if (TextUtils.isEmpty(shareEntity.getTbPwd())) {
@@ -4698,7 +4698,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                                     return;
                                                 }
                                                 // 快手口令
-                                                StringData = StringUtils.nullToEmpty(shareEntity.getTbPwd());
+                                                orderLink = StringUtils.nullToEmpty(shareEntity.getTbPwd());
 
                                             } else if (platformType == 25) {
                                                 if (TextUtils.isEmpty(shareEntity.getTbPwd())) {
@@ -4706,20 +4706,20 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                                     return;
                                                 }
                                                 // 抖音口令
-                                                StringData = StringUtils.nullToEmpty(shareEntity.getTbPwd());
+                                                orderLink = StringUtils.nullToEmpty(shareEntity.getTbPwd());
                                             } else {
                                                 if (TextUtils.isEmpty(shareEntity.getShorUrl())) {
                                                     ToastUtils.show(mContext, "生成链接失败");
                                                     return;
                                                 }
                                                 // 直接用链接
-                                                StringData = StringUtils.nullToEmpty(shareEntity.getShorUrl());
+                                                orderLink = StringUtils.nullToEmpty(shareEntity.getShorUrl());
                                             }
                                         }
                                         // 个人店铺替换
                                         if (hasShopLink || byTemplate.contains("#下单链接#")) {
                                             byTemplate = byTemplate.replace("#个人店铺#", StringUtils.nullToEmpty(shopUrl));
-                                            byTemplate = byTemplate.replace("#下单链接#", StringUtils.nullToEmpty(StringData));
+                                            byTemplate = byTemplate.replace("#下单链接#", StringUtils.nullToEmpty(orderLink));
                                         } else {
                                             byTemplate = "";
                                         }
