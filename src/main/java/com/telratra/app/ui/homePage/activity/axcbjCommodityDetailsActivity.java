@@ -2076,7 +2076,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     // Opens the buy link according to the commodity's platform type.
-    private void startBuy(final boolean flag) {
+    private void startBuy(final boolean jumpDetailPage) {
         lastRequestTime = System.currentTimeMillis();
         int type = platformType;
         if (type == 1 || type == 2) {
@@ -2100,7 +2100,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 public void onSuccess() {
                     showCouponDialog();
                     beiAnChecked = true;
-                    requestCouponUrl(flag);
+                    requestCouponUrl(jumpDetailPage);
                 }
             });
             return;
@@ -2109,7 +2109,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             if (!canOpenPddDirectly()) {
                 if (!TextUtils.isEmpty(pddPageUrl) && isPddAuthorized) {
                     showCouponDialog();
-                    requestPddUrl(flag);
+                    requestPddUrl(jumpDetailPage);
                     return;
                 }
                 showProgressDialog();
@@ -2118,13 +2118,13 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                     public void onUrlReady() {
                         if (isPddAuthorized) {
                             showCouponDialog();
-                            requestPddUrl(flag);
+                            requestPddUrl(jumpDetailPage);
                         } else {
                             showPddAuthDialog(new axcbjDialogManager.OnBeiAnTipDialogListener() {
                                 @Override
                                 public void onConfirm() {
                                     showCouponDialog();
-                                    requestPddUrl(flag);
+                                    requestPddUrl(jumpDetailPage);
                                 }
                             });
                         }
@@ -2133,7 +2133,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 return;
             }
             showCouponDialog();
-            requestPddUrl(flag);
+            requestPddUrl(jumpDetailPage);
             return;
         }
         if (type == 9) {
@@ -2160,17 +2160,17 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         }
         if (type == 3 || type == 1003) {
             showCouponDialog();
-            requestJingdongUrl(flag);
+            requestJingdongUrl(jumpDetailPage);
             return;
         }
         if (type == 11) {
             showCouponDialog();
-            checkKaolaJump(flag);
+            checkKaolaJump(jumpDetailPage);
             return;
         }
         if (type == 12) {
             showCouponDialog();
-            requestSuningUrl(flag);
+            requestSuningUrl(jumpDetailPage);
         }
     }
 
@@ -3165,15 +3165,15 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     /**
      * 打开拼多多，还没有推广链接时先取链接
      */
-    private void requestPddUrl(final boolean flag) {
+    private void requestPddUrl(final boolean jumpDetailPage) {
         if (!TextUtils.isEmpty(pddPageUrl)) {
-            openPddApp(flag);
+            openPddApp(jumpDetailPage);
             return;
         }
         loadPromotionUrl(true, new OnPddUrlListener() {
             @Override
             public void onUrlReady() {
-                openPddApp(flag);
+                openPddApp(jumpDetailPage);
             }
         });
     }
