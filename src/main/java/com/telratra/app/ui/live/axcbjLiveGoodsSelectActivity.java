@@ -72,7 +72,7 @@ public class axcbjLiveGoodsSelectActivity extends axcbjBaseLiveGoodsSelectActivi
 
     @Override
     protected void initView() {
-        setScreenMode(4);
+        setScreenMode(SCREEN_MODE_TRANSPARENT_LIGHT);
         statusbarBg.getLayoutParams().height = StatusBarUtil.getStatusBarHeight(mContext);
         pageFunction = getIntent().getIntExtra("page_function", 0);
         userIsShop = getIntent().getBooleanExtra("user_is_shop", false);

@@ -18,7 +18,7 @@ public class axcbjLiveMainActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setScreenMode(4);
+        setScreenMode(SCREEN_MODE_TRANSPARENT_LIGHT);
         // recreated: the fragment manager has brought the page back
         if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fl_content, axcbjLiveMainFragment.newInstance(true, getIntent().getStringExtra(KEY_ANCHOR_USER_ID))).commit();

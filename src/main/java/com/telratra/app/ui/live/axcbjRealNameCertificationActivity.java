@@ -101,7 +101,7 @@ public class axcbjRealNameCertificationActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setScreenMode(4);
+        setScreenMode(SCREEN_MODE_TRANSPARENT_LIGHT);
         mytitlebar.setTitleWhiteTextStyle(true);
         mytitlebar.setFinishActivity(this);
         mytitlebar.setTitle("实名认证");

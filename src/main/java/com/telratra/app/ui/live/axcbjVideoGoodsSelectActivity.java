@@ -47,7 +47,7 @@ public class axcbjVideoGoodsSelectActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setScreenMode(4);
+        setScreenMode(SCREEN_MODE_TRANSPARENT_LIGHT);
         titleBar.setTitleWhiteTextStyle(true);
         titleBar.setTitle("商品选择");
         titleBar.setFinishActivity(this);

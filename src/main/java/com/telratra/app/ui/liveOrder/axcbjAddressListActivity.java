@@ -56,7 +56,7 @@ public class axcbjAddressListActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setScreenMode(3);
+        setScreenMode(SCREEN_MODE_LIGHT);
         chooseMode = getIntent().getBooleanExtra(IS_CHOOSE_ADDRESS, false);
         titleBar.setTitleWhiteTextStyle(false);
         titleBar.setTitle("收货地址");

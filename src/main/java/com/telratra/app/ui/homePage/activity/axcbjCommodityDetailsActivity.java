@@ -336,7 +336,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setScreenMode(1);
+        setScreenMode(SCREEN_MODE_TRANSPARENT_DARK);
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
     }
@@ -347,7 +347,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         isBillionSubsidy = getIntent().getBooleanExtra(KEY_PDD_SEARCH_BILLION_SUBSIDY, false);
         detailLoaded = false;
         commodityInfo = new axcbjCommodityInfoBean();
-        setScreenMode(3);
+        setScreenMode(SCREEN_MODE_LIGHT);
 
         view_title_top.setPadding(0, StatusBarUtil.getStatusBarHeight(mContext), 0, 0);
         goods_like_recyclerView.setNestedScrollingEnabled(false);
