@@ -130,7 +130,7 @@ public class axcbjAddressListActivity extends BaseActivity {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 if (list.size() == 0) {
-                    pageLoading.setErrorCode(5013, "");
+                    pageLoading.setErrorCode(EmptyView.CODE_NO_DATA, "");
                 }
             }
 
