@@ -1214,7 +1214,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     /**
      * 更新商店信息
      */
-    private void updateShopInfo(String shopName, String storePhoto, String shopId2) {
+    private void updateShopInfo(String shopName, String storePhoto, String storeId) {
 
         presellText = storePhoto;
         String shopNameText = StringUtils.nullToEmpty(shopName);
@@ -1229,28 +1229,28 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 } else {
                     shopIconRes = R.drawable.axcbjicon_tk_jd_big;
                 }
-                shopPageUrl = String.format("https://shop.m.jd.com/?shopId=%s", shopId2);
+                shopPageUrl = String.format("https://shop.m.jd.com/?shopId=%s", storeId);
                 break;
 
             case 2:
                 shopIconRes = R.drawable.axcbjicon_tk_tmall_big;
-                shopPageUrl = StringUtils.nullToEmpty(shopId2);
+                shopPageUrl = StringUtils.nullToEmpty(storeId);
                 break;
 
             case 4:
                 shopIconRes = R.drawable.axcbjicon_tk_pdd_big;
-                shopId = shopId2;
+                shopId = storeId;
                 pddShopName = shopName;
-                shopPageUrl = String.format("http://mobile.yangkeduo.com/mall_page.html?mall_id=%s", shopId2);
+                shopPageUrl = String.format("http://mobile.yangkeduo.com/mall_page.html?mall_id=%s", storeId);
                 break;
 
             case 9:
                 shopIconRes = R.drawable.axcbjicon_tk_vip_big;
-                shopPageUrl = StringUtils.nullToEmpty(shopId2);
+                shopPageUrl = StringUtils.nullToEmpty(storeId);
                 break;
             case 12:
                 shopIconRes = R.drawable.axcbjicon_suning_big;
-                shopPageUrl = String.format("https://shop.m.suning.com/%s.html", shopId2);
+                shopPageUrl = String.format("https://shop.m.suning.com/%s.html", storeId);
                 break;
 
             case 11:
@@ -1265,7 +1265,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
             default:
                 shopIconRes = R.drawable.axcbjicon_tk_taobao_big;
-                shopPageUrl = StringUtils.nullToEmpty(shopId2);
+                shopPageUrl = StringUtils.nullToEmpty(storeId);
                 break;
         }
 
@@ -1280,7 +1280,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                     headInfoEntity.setView_state(0);
                     headInfoEntity.setM_storePhoto(storePhoto);
                     headInfoEntity.setM_shopName(shopNameText);
-                    headInfoEntity.setM_shopId(shopId2);
+                    headInfoEntity.setM_shopId(storeId);
                     headInfoEntity.setM_shopIcon_default(shopIconRes);
                     moduleList.set(index, headInfoEntity);
                     goodsDetailAdapter.notifyItemChanged(index);
@@ -4492,16 +4492,16 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         });
     }
 
-    private String pickTitleBySwitch(String shareTitle, String goodsTitle2) {
+    private String pickTitleBySwitch(String title, String subTitle) {
         axcbjAppConfigEntity.Appcfg appcfg = AppConfigManager.getInstance().getAppcfg();
         if (appcfg == null) {
             appcfg = new axcbjAppConfigEntity.Appcfg();
         }
         String goodsinfo_title_switch = appcfg.getGoodsinfo_title_switch();
-        if (TextUtils.equals(goodsinfo_title_switch, "2") && !TextUtils.isEmpty(goodsTitle2)) {
-            return goodsTitle2;
+        if (TextUtils.equals(goodsinfo_title_switch, "2") && !TextUtils.isEmpty(subTitle)) {
+            return subTitle;
         }
-        return shareTitle;
+        return title;
     }
 
     private void showGoodsPopup() {
