@@ -308,8 +308,8 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     private String adRewardPrice = "";
 
     private String searchId = "";
-    String extraText = "";
-    String lastTagName = "";
+    String headTitle = "";
+    String tbkPwd = "";
     private String shareTemplate = "";
     private String goodsSign = "";
 
@@ -931,7 +931,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             sales_num = detailUrl;
         }
 
-        extraText = tittle;
+        headTitle = tittle;
 
         commodityInfo.setOriginalPrice(original_price);
         commodityInfo.setName(tittle);
@@ -2237,7 +2237,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                 super.success(entity);
                                 dismissProgressDialog();
                                 couponUrl = entity.getCoupon_click_url();
-                                lastTagName = entity.getTbk_pwd();
+                                tbkPwd = entity.getTbk_pwd();
                                 //热云上报
                                 ReYunManager.getInstance().trackGetUrl();
                                 ReYunManager.getInstance().trackGoods(platformType, goodsId, fanPrice);
@@ -4672,7 +4672,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                 loadShareTemplate();
                                 axcbjCommodityDetailShareUtil shareUtil = new axcbjCommodityDetailShareUtil(
                                         mContext, platformType, goodsId,
-                                        activityId, quanLink, extraText,
+                                        activityId, quanLink, headTitle,
                                         goodsImage, searchId, supplierCode,
                                         isCustom, fanPrice, goodsSign);
 
