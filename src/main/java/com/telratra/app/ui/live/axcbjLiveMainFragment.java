@@ -149,19 +149,19 @@ public class axcbjLiveMainFragment extends axcbjBasePageFragment {
 
     private void requestPermissionState() {
         showProgressDialog();
-        LivePermissionManager.a(mContext, true, new LivePermissionManager.UserStatusListener() {
+        LivePermissionManager.checkUserStatus(mContext, true, new LivePermissionManager.UserStatusListener() {
             @Override
-            public void a(boolean needAuth, boolean allowPubLive, int liveRoomStatus) {
+            public void onStatus(boolean needAuth, boolean allowPubLive, int liveRoomStatus) {
                 dismissProgressDialog();
                 if (needAuth) {
-                    axcbjPageManager.H(mContext);
+                    axcbjPageManager.openRealNameCertification(mContext);
                 } else {
-                    axcbjPageManager.G(mContext);
+                    axcbjPageManager.openLiveRoomStart(mContext);
                 }
             }
 
             @Override
-            public void a(int code, String msg) {
+            public void onError(int code, String msg) {
                 dismissProgressDialog();
                 ToastUtils.show(mContext, msg);
             }

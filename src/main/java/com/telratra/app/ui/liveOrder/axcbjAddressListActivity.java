@@ -56,7 +56,7 @@ public class axcbjAddressListActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        setScreenMode(3);
+        setScreenMode(SCREEN_MODE_LIGHT);
         chooseMode = getIntent().getBooleanExtra(IS_CHOOSE_ADDRESS, false);
         titleBar.setTitleWhiteTextStyle(false);
         titleBar.setTitle("收货地址");
@@ -130,7 +130,7 @@ public class axcbjAddressListActivity extends BaseActivity {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 if (list.size() == 0) {
-                    pageLoading.setErrorCode(5013, "");
+                    pageLoading.setErrorCode(EmptyView.CODE_NO_DATA, "");
                 }
             }
 

@@ -222,7 +222,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                 protected void onAdapterItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                     super.onAdapterItemClick(baseQuickAdapter, view, position);
                     axcbjMyShopItemEntity myShopItemEntity = dataList.get(position);
-                    axcbjPageManager.a(mContext, myShopItemEntity.getGoods_id(), myShopItemEntity);
+                    axcbjPageManager.openGoodsDetail(mContext, myShopItemEntity.getGoods_id(), myShopItemEntity);
 
                 }
 
@@ -365,18 +365,18 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                         for (int r = 0; r < row; r++) {
                             for (int c = 0; c < col_count; c++) {
 
-                                int index2 = r + c * row;
-                                if (index2 < routerListBean.size()) {
-                                    axcbjRouteInfoBean routerBean = routerListBean.get(index2);
+                                int routerIndex = r + c * row;
+                                if (routerIndex < routerListBean.size()) {
+                                    axcbjRouteInfoBean routerBean = routerListBean.get(routerIndex);
                                     axcbjMenuGroupBean axcbjMenuGroupBean = new axcbjMenuGroupBean();
-                                    axcbjMenuGroupBean.w(routerBean.getName());
-                                    axcbjMenuGroupBean.m(routerBean.getImage_full());
-                                    axcbjMenuGroupBean.n(routerBean.getPage());
-                                    axcbjMenuGroupBean.p(routerBean.getSub_name());
-                                    axcbjMenuGroupBean.j(routerBean.getType());
-                                    axcbjMenuGroupBean.l(routerBean.getName());
-                                    axcbjMenuGroupBean.k(routerBean.getExt_data());
-                                    axcbjMenuGroupBean.c(routerBean.getExt_array());
+                                    axcbjMenuGroupBean.setName(routerBean.getName());
+                                    axcbjMenuGroupBean.setImage_full(routerBean.getImage_full());
+                                    axcbjMenuGroupBean.setPage(routerBean.getPage());
+                                    axcbjMenuGroupBean.setSub_name(routerBean.getSub_name());
+                                    axcbjMenuGroupBean.setType(routerBean.getType());
+                                    axcbjMenuGroupBean.setPage_name(routerBean.getName());
+                                    axcbjMenuGroupBean.setExt_data(routerBean.getExt_data());
+                                    axcbjMenuGroupBean.setExt_array(routerBean.getExt_array());
                                     if (!TextUtils.isEmpty(routerBean.getSub_name())) {
                                         hasSubName = true;
                                     }
@@ -417,13 +417,13 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                     }
                     for (int j = 0; j < extend_data.size(); j++) {
                         axcbjMenuGroupBean axcbjMenuGroupBean = new axcbjMenuGroupBean();
-                        axcbjMenuGroupBean.w(extend_data.get(j).getName());
-                        axcbjMenuGroupBean.m(extend_data.get(j).getImage_full());
-                        axcbjMenuGroupBean.k(extend_data.get(j).getExt_data());
-                        axcbjMenuGroupBean.l(extend_data.get(j).getPage_name());
-                        axcbjMenuGroupBean.n(extend_data.get(j).getPage());
-                        axcbjMenuGroupBean.j(extend_data.get(j).getType());
-                        axcbjMenuGroupBean.c(extend_data.get(j).getExt_array());
+                        axcbjMenuGroupBean.setName(extend_data.get(j).getName());
+                        axcbjMenuGroupBean.setImage_full(extend_data.get(j).getImage_full());
+                        axcbjMenuGroupBean.setExt_data(extend_data.get(j).getExt_data());
+                        axcbjMenuGroupBean.setPage_name(extend_data.get(j).getPage_name());
+                        axcbjMenuGroupBean.setPage(extend_data.get(j).getPage());
+                        axcbjMenuGroupBean.setType(extend_data.get(j).getType());
+                        axcbjMenuGroupBean.setExt_array(extend_data.get(j).getExt_array());
                         list.add(axcbjMenuGroupBean);
 
                     }
@@ -438,12 +438,12 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
                     for (int j = 0; j < extend_data.size(); j++) {
                         axcbjRouteInfoBean routeInfoBean = extend_data.get(j);
                         axcbjPuzzleBtView.PussleBtInfo pussleBtInfo = new axcbjPuzzleBtView.PussleBtInfo();
-                        pussleBtInfo.b(routeInfoBean.getImage_full());
-                        pussleBtInfo.e(routeInfoBean.getExt_data());
-                        pussleBtInfo.d(routeInfoBean.getPage());
-                        pussleBtInfo.f(routeInfoBean.getPage_name());
-                        pussleBtInfo.c(routeInfoBean.getType());
-                        pussleBtInfo.a(routeInfoBean.getExt_array());
+                        pussleBtInfo.setImage_full(routeInfoBean.getImage_full());
+                        pussleBtInfo.setExt_data(routeInfoBean.getExt_data());
+                        pussleBtInfo.setPage(routeInfoBean.getPage());
+                        pussleBtInfo.setPage_name(routeInfoBean.getPage_name());
+                        pussleBtInfo.setType(routeInfoBean.getType());
+                        pussleBtInfo.setExt_array(routeInfoBean.getExt_array());
                         datas.add(pussleBtInfo);
                     }
                     axcbjPuzzleBtView puzzleBtView = new axcbjPuzzleBtView(mContext);
@@ -657,7 +657,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         tv_sale_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                axcbjPageManager.ae(mContext);
+                axcbjPageManager.openCustomShopPreSale(mContext);
             }
         });
         axcbjRequestManager.presale(2, 1, 10, "", new SimpleHttpCallback<axcbjCSPreSaleEntity>(mContext) {
@@ -720,7 +720,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         tv_sale_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                axcbjPageManager.af(mContext);
+                axcbjPageManager.openCustomShopLimitSale(mContext);
             }
         });
         axcbjRequestManager.limitTimeSale(2, 1, 10, "", new SimpleHttpCallback<axcbjCSPreSaleEntity>(mContext) {
@@ -775,7 +775,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         tv_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                axcbjPageManager.ag(mContext);
+                axcbjPageManager.openCustomShopGroup(mContext);
             }
         });
 
@@ -825,7 +825,7 @@ public class axcbjCustomShopFeaturedFragment extends axcbjBasePageFragment {
         tv_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                axcbjPageManager.ai(mContext);
+                axcbjPageManager.openCustomShopSeckill(mContext);
             }
         });
         secKillSaleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

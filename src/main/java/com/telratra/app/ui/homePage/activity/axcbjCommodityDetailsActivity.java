@@ -278,7 +278,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     private boolean beiAnChecked = false;
 
     private boolean isShowFirstPic; //是否显示首图
-    String couponInfo2 = "";
+    String supplierCode = "";
     private int lijinFlag = 0;
     private String posterUrl = "";                     //预售 优惠券说明
     private String presellText = "";
@@ -295,11 +295,11 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     private String goodsImage;
 
     private String shopId = "";
-    private String jdUrl = "";
-    private String detailUrl2 = "";
-    private String shareCode = "";
+    private String pddShopName = "";
+    private String shopPageUrl = "";
+    private String shownShopName = "";
 
-    private String couponId2;
+    private String activityId;
 
     private String normalFanPrice = "";
     private boolean hasShopLink = false;
@@ -307,17 +307,17 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     private String shareContent;
     private String adRewardPrice = "";
 
-    private String collectSource = "";
-    String extraText = "";
-    String lastTagName = "";
+    private String searchId = "";
+    String headTitle = "";
+    String tbkPwd = "";
     private String shareTemplate = "";
-    private String shareTitle = "";
+    private String goodsSign = "";
 
     private axcbjCommodityInfoBean commodityInfo;
     private String subsidyPrice;
     private String subsidyAmount = "0";
     private String couponPrice;
-    private int adPlatform;
+    private int isCustom;
     private String blackPrice;
     private int pageType;
     private boolean isBillionSubsidy;
@@ -336,18 +336,18 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setScreenMode(1);
+        setScreenMode(SCREEN_MODE_TRANSPARENT_DARK);
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
     }
 
     @Override
     protected void initView() {
-        adPlatform = getIntent().getIntExtra(IS_CUSTOM, 0);
+        isCustom = getIntent().getIntExtra(IS_CUSTOM, 0);
         isBillionSubsidy = getIntent().getBooleanExtra(KEY_PDD_SEARCH_BILLION_SUBSIDY, false);
         detailLoaded = false;
         commodityInfo = new axcbjCommodityInfoBean();
-        setScreenMode(3);
+        setScreenMode(SCREEN_MODE_LIGHT);
 
         view_title_top.setPadding(0, StatusBarUtil.getStatusBarHeight(mContext), 0, 0);
         goods_like_recyclerView.setNestedScrollingEnabled(false);
@@ -398,10 +398,10 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         goodsId = getIntent().getStringExtra("commodity_id");
         platformType = getIntent().getIntExtra(KEY_COMMODITY_TYPE, 1);
         normalizeWebType();
-        couponInfo2 = getIntent().getStringExtra(axcbjCommodityDetailsActivity.KEY_STORY_ID);
-        collectSource = getIntent().getStringExtra(axcbjCommodityDetailsActivity.PDD_SEARCH_ID_KEY);
+        supplierCode = getIntent().getStringExtra(axcbjCommodityDetailsActivity.KEY_STORY_ID);
+        searchId = getIntent().getStringExtra(axcbjCommodityDetailsActivity.PDD_SEARCH_ID_KEY);
         isShowFirstPic = getIntent().getBooleanExtra(axcbjCommodityDetailsActivity.KEY_NEED_SHOW_FIRST_PIC, false);
-        couponId2 = getIntent().getStringExtra(QUAN_ID_EXTRA);
+        activityId = getIntent().getStringExtra(QUAN_ID_EXTRA);
         axcbjCommodityInfoBean axcbjCommodityInfoBean = (axcbjCommodityInfoBean) getIntent().getSerializableExtra("commodity_info");
         String imgUrl = null;
 
@@ -458,7 +458,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             @Override
             public void onShopClick() {
                 if (platformType == 4) {
-                    axcbjPageManager.openPddShopPage(mContext, shopId, jdUrl, pddShopInfo);
+                    axcbjPageManager.openPddShopPage(mContext, shopId, pddShopName, pddShopInfo);
                 } else {
                     if(platformType == 1 ||  platformType == 2){
                         LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -483,14 +483,14 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                     @Override
                                     public void onSuccess() {
                                         beiAnChecked = true;
-                                        openShopUrl(detailUrl2);
+                                        openShopUrl(shopPageUrl);
                                     }
                                 });
 
                             }
                         });
                     }else{
-                        axcbjPageManager.openShopPage(mContext, detailUrl2, shareCode, platformType);
+                        axcbjPageManager.openShopPage(mContext, shopPageUrl, shownShopName, platformType);
                     }
 
                 }
@@ -516,13 +516,13 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             subsidyAmount = axcbjCommodityInfoBean.getSubsidy_amount();
             subsidyPrice = axcbjCommodityInfoBean.getSubsidy_price();
             requestPresellInfo(axcbjCommodityInfoBean);
-            couponId2 = axcbjCommodityInfoBean.getActivityId();
-            adPlatform = axcbjCommodityInfoBean.getIs_custom();
+            activityId = axcbjCommodityInfoBean.getActivityId();
+            isCustom = axcbjCommodityInfoBean.getIs_custom();
             blackPrice = axcbjCommodityInfoBean.getMember_price();
             predictStatus = axcbjCommodityInfoBean.getPredict_status();
             normalFanPrice = axcbjCommodityInfoBean.getNomal_fan_price();
-            collectSource = axcbjCommodityInfoBean.getSearch_id();
-            couponInfo2 = axcbjCommodityInfoBean.getStoreId();
+            searchId = axcbjCommodityInfoBean.getSearch_id();
+            supplierCode = axcbjCommodityInfoBean.getStoreId();
             originPrice = axcbjCommodityInfoBean.getOriginalPrice();
             couponUrl = axcbjCommodityInfoBean.getCouponUrl();
             isCustomCoupon = axcbjCommodityInfoBean.getIs_pg() == 1;
@@ -931,7 +931,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             sales_num = detailUrl;
         }
 
-        extraText = tittle;
+        headTitle = tittle;
 
         commodityInfo.setOriginalPrice(original_price);
         commodityInfo.setName(tittle);
@@ -1203,9 +1203,9 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
      * 设置金额
      */
 
-    private void setSpannedPrice(TextView textView, String content, int south, int minSize) {
+    private void setSpannedPrice(TextView textView, String content, int symbolSize, int minSize) {
         SpannableString spanText = new SpannableString(content);
-        spanText.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, south)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanText.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, symbolSize)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanText.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, minSize)), 1, spanText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spanText);
     }
@@ -1214,13 +1214,13 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     /**
      * 更新商店信息
      */
-    private void updateShopInfo(String shopName, String storePhoto, String shopId2) {
+    private void updateShopInfo(String shopName, String storePhoto, String storeId) {
 
         presellText = storePhoto;
         String shopNameText = StringUtils.nullToEmpty(shopName);
         if (TextUtils.isEmpty(shopNameText)) return;
 
-        shareCode = shopNameText;
+        shownShopName = shopNameText;
 
         switch (platformType) {
             case 3:
@@ -1229,28 +1229,28 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 } else {
                     shopIconRes = R.drawable.axcbjicon_tk_jd_big;
                 }
-                detailUrl2 = String.format("https://shop.m.jd.com/?shopId=%s", shopId2);
+                shopPageUrl = String.format("https://shop.m.jd.com/?shopId=%s", storeId);
                 break;
 
             case 2:
                 shopIconRes = R.drawable.axcbjicon_tk_tmall_big;
-                detailUrl2 = StringUtils.nullToEmpty(shopId2);
+                shopPageUrl = StringUtils.nullToEmpty(storeId);
                 break;
 
             case 4:
                 shopIconRes = R.drawable.axcbjicon_tk_pdd_big;
-                shopId = shopId2;
-                jdUrl = shopName;
-                detailUrl2 = String.format("http://mobile.yangkeduo.com/mall_page.html?mall_id=%s", shopId2);
+                shopId = storeId;
+                pddShopName = shopName;
+                shopPageUrl = String.format("http://mobile.yangkeduo.com/mall_page.html?mall_id=%s", storeId);
                 break;
 
             case 9:
                 shopIconRes = R.drawable.axcbjicon_tk_vip_big;
-                detailUrl2 = StringUtils.nullToEmpty(shopId2);
+                shopPageUrl = StringUtils.nullToEmpty(storeId);
                 break;
             case 12:
                 shopIconRes = R.drawable.axcbjicon_suning_big;
-                detailUrl2 = String.format("https://shop.m.suning.com/%s.html", shopId2);
+                shopPageUrl = String.format("https://shop.m.suning.com/%s.html", storeId);
                 break;
 
             case 11:
@@ -1265,7 +1265,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
             default:
                 shopIconRes = R.drawable.axcbjicon_tk_taobao_big;
-                detailUrl2 = StringUtils.nullToEmpty(shopId2);
+                shopPageUrl = StringUtils.nullToEmpty(storeId);
                 break;
         }
 
@@ -1280,7 +1280,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                     headInfoEntity.setView_state(0);
                     headInfoEntity.setM_storePhoto(storePhoto);
                     headInfoEntity.setM_shopName(shopNameText);
-                    headInfoEntity.setM_shopId(shopId2);
+                    headInfoEntity.setM_shopId(storeId);
                     headInfoEntity.setM_shopIcon_default(shopIconRes);
                     moduleList.set(index, headInfoEntity);
                     goodsDetailAdapter.notifyItemChanged(index);
@@ -2076,7 +2076,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     // Opens the buy link according to the commodity's platform type.
-    private void startBuy(final boolean flag) {
+    private void startBuy(final boolean jumpDetailPage) {
         lastRequestTime = System.currentTimeMillis();
         int type = platformType;
         if (type == 1 || type == 2) {
@@ -2100,7 +2100,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 public void onSuccess() {
                     showCouponDialog();
                     beiAnChecked = true;
-                    requestCouponUrl(flag);
+                    requestCouponUrl(jumpDetailPage);
                 }
             });
             return;
@@ -2109,7 +2109,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             if (!canOpenPddDirectly()) {
                 if (!TextUtils.isEmpty(pddPageUrl) && isPddAuthorized) {
                     showCouponDialog();
-                    requestPddUrl(flag);
+                    requestPddUrl(jumpDetailPage);
                     return;
                 }
                 showProgressDialog();
@@ -2118,13 +2118,13 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                     public void onUrlReady() {
                         if (isPddAuthorized) {
                             showCouponDialog();
-                            requestPddUrl(flag);
+                            requestPddUrl(jumpDetailPage);
                         } else {
                             showPddAuthDialog(new axcbjDialogManager.OnBeiAnTipDialogListener() {
                                 @Override
                                 public void onConfirm() {
                                     showCouponDialog();
-                                    requestPddUrl(flag);
+                                    requestPddUrl(jumpDetailPage);
                                 }
                             });
                         }
@@ -2133,7 +2133,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 return;
             }
             showCouponDialog();
-            requestPddUrl(flag);
+            requestPddUrl(jumpDetailPage);
             return;
         }
         if (type == 9) {
@@ -2160,17 +2160,17 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         }
         if (type == 3 || type == 1003) {
             showCouponDialog();
-            requestJingdongUrl(flag);
+            requestJingdongUrl(jumpDetailPage);
             return;
         }
         if (type == 11) {
             showCouponDialog();
-            checkKaolaJump(flag);
+            checkKaolaJump(jumpDetailPage);
             return;
         }
         if (type == 12) {
             showCouponDialog();
-            requestSuningUrl(flag);
+            requestSuningUrl(jumpDetailPage);
         }
     }
 
@@ -2230,14 +2230,14 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         } else {
             //非0元购
             if (!isZeroMode()) {
-                axcbjRequestManager.getTaobaoUrl(goodsId, "Android", adPlatform + "", "", couponId2, 0, 0,
+                axcbjRequestManager.getTaobaoUrl(goodsId, "Android", isCustom + "", "", activityId, 0, 0,
                         "", "", "", new SimpleHttpCallback<axcbjCommodityTaobaoUrlEntity>(mContext) {
                             @Override
                             public void success(axcbjCommodityTaobaoUrlEntity entity) {
                                 super.success(entity);
                                 dismissProgressDialog();
                                 couponUrl = entity.getCoupon_click_url();
-                                lastTagName = entity.getTbk_pwd();
+                                tbkPwd = entity.getTbk_pwd();
                                 //热云上报
                                 ReYunManager.getInstance().trackGetUrl();
                                 ReYunManager.getInstance().trackGoods(platformType, goodsId, fanPrice);
@@ -2337,15 +2337,15 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 mContext,
                 platformType,
                 goodsId,
-                couponId2,
+                activityId,
                 quanLink,
                 goodsTitle,
                 goodsImage,
-                collectSource,
-                couponInfo2,
-                adPlatform,
+                searchId,
+                supplierCode,
+                isCustom,
                 fanPrice,
-                shareTitle)
+                goodsSign)
                 .share(false, false, new axcbjCommodityDetailShareUtil.OnShareListener() {
                     @Override
                     public void onSuccess(axcbjCommodityShareEntity entity) {
@@ -2395,7 +2395,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
         showProgressDialog();
 
-        axcbjRequestManager.collect(targetState, 0, goodsId, platformType, couponInfo2, collectSource, new SimpleHttpCallback<BaseEntity>(mContext) {
+        axcbjRequestManager.collect(targetState, 0, goodsId, platformType, supplierCode, searchId, new SimpleHttpCallback<BaseEntity>(mContext) {
             @Override
             public void success(com.commonlib.entity.BaseEntity entity) {
                 super.success(entity);
@@ -2680,7 +2680,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private void requestSuningGoodsInfo() {
 
-        axcbjRequestManager.getSuningGoodsInfo(goodsId,couponInfo2, new SimpleHttpCallback<axcbjCommoditySuningshopDetailsEntity>(mContext) {
+        axcbjRequestManager.getSuningGoodsInfo(goodsId,supplierCode, new SimpleHttpCallback<axcbjCommoditySuningshopDetailsEntity>(mContext) {
             @Override
             public void success(axcbjCommoditySuningshopDetailsEntity entity) {
                 super.success(entity);
@@ -2806,7 +2806,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             checkSuningJump(alibcShow);
             return;
         }
-        axcbjRequestManager.getSunningUrl(goodsId, couponInfo2, 2, new SimpleHttpCallback<axcbjSuningUrlEntity>(mContext) {
+        axcbjRequestManager.getSunningUrl(goodsId, supplierCode, 2, new SimpleHttpCallback<axcbjSuningUrlEntity>(mContext) {
             @Override
             public void success(axcbjSuningUrlEntity suningUrlBean) {
                 super.success(suningUrlBean);
@@ -2827,7 +2827,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private void requestPddDetails() {
-        axcbjRequestManager.commodityDetailsPDD(goodsId, StringUtils.nullToEmpty(collectSource), new SimpleHttpCallback<axcbjCommodityPinduoduoDetailsEntity>(mContext) {
+        axcbjRequestManager.commodityDetailsPDD(goodsId, StringUtils.nullToEmpty(searchId), new SimpleHttpCallback<axcbjCommodityPinduoduoDetailsEntity>(mContext) {
             @Override
             public void success(axcbjCommodityPinduoduoDetailsEntity pinduoduoDetailsBean) {
                 super.success(pinduoduoDetailsBean);
@@ -2847,7 +2847,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
                 shareContent = buildPinduoduoShareText(pinduoduoDetailsBean);
 
-                shareTitle = pinduoduoDetailsBean.getGoods_sign();
+                goodsSign = pinduoduoDetailsBean.getGoods_sign();
 
                 List<String> images = pinduoduoDetailsBean.getImages();
                 addImages(images);//主图
@@ -2871,7 +2871,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                 updateHeadMoneyInfo(upgradeEarnMsgBean.getMoney(), upgradeEarnMsgBean.getMsg(),
                         upgradeEarnMsgBean.getNative_url());
                 if (!TextUtils.isEmpty(pinduoduoDetailsBean.getSearch_id())) {
-                    collectSource = pinduoduoDetailsBean.getSearch_id();
+                    searchId = pinduoduoDetailsBean.getSearch_id();
                 }
                 shopId = pinduoduoDetailsBean.getShop_id();
                 requestPddShopInfo();
@@ -2902,7 +2902,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private void requestJdDetails() {
 
-        axcbjRequestManager.commodityDetailsJD(goodsId, quanLink, "" + adPlatform, "", new SimpleHttpCallback<axcbjCommodityJingdongDetailsEntity>(mContext) {
+        axcbjRequestManager.commodityDetailsJD(goodsId, quanLink, "" + isCustom, "", new SimpleHttpCallback<axcbjCommodityJingdongDetailsEntity>(mContext) {
             @Override
             public void success(axcbjCommodityJingdongDetailsEntity jingdongDetailsEntity) {
                 super.success(jingdongDetailsEntity);
@@ -2978,7 +2978,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private void requestTaobaoDetails() {
         if (!isAdPlaying) {
-            axcbjRequestManager.commodityDetailsTB(goodsId, "Android", "" + adPlatform, "", couponId2, "", new SimpleHttpCallback<axcbjCommodityTaobaoDetailsEntity>(mContext) {
+            axcbjRequestManager.commodityDetailsTB(goodsId, "Android", "" + isCustom, "", activityId, "", new SimpleHttpCallback<axcbjCommodityTaobaoDetailsEntity>(mContext) {
                 @Override
                 public void success(final axcbjCommodityTaobaoDetailsEntity detailsTaobaoBean) {
                     super.success(detailsTaobaoBean);
@@ -3093,16 +3093,16 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             if (AppConfigManager.getInstance().getAppcfg().getGoodsinfo_pdd_type() == 2) {
                 generate_authority_url = 1;
             }
-            axcbjRequestManager.getPinduoduoUrl(collectSource, goodsId, generate_authority_url, 1, new SimpleHttpCallback<axcbjCommodityPinduoduoUrlEntity>(mContext) {
+            axcbjRequestManager.getPinduoduoUrl(searchId, goodsId, generate_authority_url, 1, new SimpleHttpCallback<axcbjCommodityPinduoduoUrlEntity>(mContext) {
                 @Override
                 public void success(axcbjCommodityPinduoduoUrlEntity pinduoduoUrlBean) {
                     super.success(pinduoduoUrlBean);
                     dismissProgressDialog();
                     ReYunManager.getInstance().trackGetUrl();
-                    if (TextUtils.isEmpty(shareTitle)) {
+                    if (TextUtils.isEmpty(goodsSign)) {
                         ReYunManager.getInstance().trackGoods(platformType, goodsId, fanPrice);
                     } else {
-                        ReYunManager.getInstance().trackGoods(platformType, shareTitle, fanPrice);
+                        ReYunManager.getInstance().trackGoods(platformType, goodsSign, fanPrice);
                     }
                     pddPageUrl = pinduoduoUrlBean.getUrl();
                     pddAppUrl = pinduoduoUrlBean.getSchema_url();
@@ -3165,15 +3165,15 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     /**
      * 打开拼多多，还没有推广链接时先取链接
      */
-    private void requestPddUrl(final boolean flag) {
+    private void requestPddUrl(final boolean jumpDetailPage) {
         if (!TextUtils.isEmpty(pddPageUrl)) {
-            openPddApp(flag);
+            openPddApp(jumpDetailPage);
             return;
         }
         loadPromotionUrl(true, new OnPddUrlListener() {
             @Override
             public void onUrlReady() {
-                openPddApp(flag);
+                openPddApp(jumpDetailPage);
             }
         });
     }
@@ -3434,7 +3434,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     String extraParam;
 
     private void requestSuningDetailImages() {
-        axcbjRequestManager.getSuNingGoodsImgDetail(goodsId, couponInfo2, 0, new SimpleHttpCallback<axcbjSuningImgsEntity>(mContext) {
+        axcbjRequestManager.getSuNingGoodsImgDetail(goodsId, supplierCode, 0, new SimpleHttpCallback<axcbjSuningImgsEntity>(mContext) {
             @Override
             public void success(axcbjSuningImgsEntity axcbjSuningImgsEntity) {
                 super.success(axcbjSuningImgsEntity);
@@ -3461,7 +3461,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             platform = 1;
         }
         if(platform==4){
-            origin_id=shareTitle;
+            origin_id=goodsSign;
         }
         axcbjRequestManager.getListGoodsLikes(origin_id, platform, new SimpleHttpCallback<axcbjCommodityGoodsLikeListEntity>(mContext) {
             @Override
@@ -3537,13 +3537,13 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         shareEntity.setDes(shareContent);
         shareEntity.setCommission(fanPrice);
         shareEntity.setType(platformType);
-        shareEntity.setActivityId(couponId2);
+        shareEntity.setActivityId(activityId);
         shareEntity.setTitle(goodsTitle);
         shareEntity.setImg(goodsImage);
         shareEntity.setCoupon(quanLink);
-        shareEntity.setSearch_id(collectSource);
-        shareEntity.setSupplier_code(couponInfo2);
-        shareEntity.setGoods_sign(shareTitle);
+        shareEntity.setSearch_id(searchId);
+        shareEntity.setSupplier_code(supplierCode);
+        shareEntity.setGoods_sign(goodsSign);
         if (platformType == 9) {
             List<String> urls = shareEntity.getUrl();
             if (urls != null) {
@@ -3686,7 +3686,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         }
 
         if (m_isTaobao) {
-            String m_suningUrl = "https://m.suning.com/product/" + couponInfo2 + "/" + goodsId + ".html";
+            String m_suningUrl = "https://m.suning.com/product/" + supplierCode + "/" + goodsId + ".html";
             axcbjPageManager.openWebPage(mContext, m_suningUrl, "商品详情");
             return;
         }
@@ -3979,7 +3979,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
     private String buildTaobaoShareText(axcbjCommodityTaobaoDetailsEntity detailsEntity) {
         if (!TextUtils.isEmpty(detailsEntity.getQuan_id())) {
-            couponId2 = detailsEntity.getQuan_id();
+            activityId = detailsEntity.getQuan_id();
         }
         this.goodsTitle = detailsEntity.getTitle();
         this.goodsImage = detailsEntity.getImage();
@@ -4021,7 +4021,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private String buildJingdongShareText(axcbjCommodityJingdongDetailsEntity detailsEntity) {
-        this.couponId2 = detailsEntity.getQuan_id();
+        this.activityId = detailsEntity.getQuan_id();
         this.goodsTitle = detailsEntity.getTitle();
         this.goodsImage = detailsEntity.getImage();
         this.fanPrice = detailsEntity.getFan_price();
@@ -4064,7 +4064,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private String buildPinduoduoShareText(axcbjCommodityPinduoduoDetailsEntity pddEntity) {
-        this.couponId2 = pddEntity.getQuan_id();
+        this.activityId = pddEntity.getQuan_id();
         this.goodsTitle = pddEntity.getTitle();
         this.goodsImage = pddEntity.getImage();
         this.fanPrice = pddEntity.getFan_price_share();
@@ -4107,7 +4107,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private String buildVipshopShareText(axcbjCommodityVipshopDetailsEntity vipEntity) {
-        this.couponId2 = vipEntity.getQuan_id();
+        this.activityId = vipEntity.getQuan_id();
         this.goodsTitle = vipEntity.getTitle();
         this.goodsImage = vipEntity.getImage();
         this.fanPrice = vipEntity.getFan_price();
@@ -4292,7 +4292,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
     }
 
     private String buildSuningShareText(axcbjCommoditySuningshopDetailsEntity entity) {
-        couponId2 = entity.getCoupon_id();
+        activityId = entity.getCoupon_id();
         goodsTitle = entity.getTitle();
         List<String> images = entity.getImages();
         if (images != null && images.size() > 0) {
@@ -4492,16 +4492,16 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
         });
     }
 
-    private String pickTitleBySwitch(String shareTitle, String goodsTitle2) {
+    private String pickTitleBySwitch(String title, String subTitle) {
         axcbjAppConfigEntity.Appcfg appcfg = AppConfigManager.getInstance().getAppcfg();
         if (appcfg == null) {
             appcfg = new axcbjAppConfigEntity.Appcfg();
         }
         String goodsinfo_title_switch = appcfg.getGoodsinfo_title_switch();
-        if (TextUtils.equals(goodsinfo_title_switch, "2") && !TextUtils.isEmpty(goodsTitle2)) {
-            return goodsTitle2;
+        if (TextUtils.equals(goodsinfo_title_switch, "2") && !TextUtils.isEmpty(subTitle)) {
+            return subTitle;
         }
-        return shareTitle;
+        return title;
     }
 
     private void showGoodsPopup() {
@@ -4672,9 +4672,9 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                 loadShareTemplate();
                                 axcbjCommodityDetailShareUtil shareUtil = new axcbjCommodityDetailShareUtil(
                                         mContext, platformType, goodsId,
-                                        couponId2, quanLink, extraText,
-                                        goodsImage, collectSource, couponInfo2,
-                                        adPlatform, fanPrice, shareTitle);
+                                        activityId, quanLink, headTitle,
+                                        goodsImage, searchId, supplierCode,
+                                        isCustom, fanPrice, goodsSign);
 
                                 shareUtil.share(true, hasShopLink, new axcbjCommodityDetailShareUtil.OnShareListener() {
                                     @Override
@@ -4683,14 +4683,14 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
 
                                         String shopUrl = StringUtils.nullToEmpty(shareEntity.getShopWebUrl());
                                         String byTemplate = shareTemplate;
-                                        String StringData;
+                                        String orderLink;
 
                                         if (platformType == 1 || platformType == 2) {
                                             if (TextUtils.isEmpty(shareEntity.getTbPwd())) {
                                                 ToastUtils.show(mContext, "生成淘口令失败");
                                                 return;
                                             }
-                                            StringData = StringUtils.nullToEmpty(shareEntity.getTbPwd());
+                                            orderLink = StringUtils.nullToEmpty(shareEntity.getTbPwd());
                                         } else {
                                             if (platformType == 22) {
                                                 if (TextUtils.isEmpty(shareEntity.getTbPwd())) {
@@ -4698,7 +4698,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                                     return;
                                                 }
                                                 // 快手口令
-                                                StringData = StringUtils.nullToEmpty(shareEntity.getTbPwd());
+                                                orderLink = StringUtils.nullToEmpty(shareEntity.getTbPwd());
 
                                             } else if (platformType == 25) {
                                                 if (TextUtils.isEmpty(shareEntity.getTbPwd())) {
@@ -4706,20 +4706,20 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
                                                     return;
                                                 }
                                                 // 抖音口令
-                                                StringData = StringUtils.nullToEmpty(shareEntity.getTbPwd());
+                                                orderLink = StringUtils.nullToEmpty(shareEntity.getTbPwd());
                                             } else {
                                                 if (TextUtils.isEmpty(shareEntity.getShorUrl())) {
                                                     ToastUtils.show(mContext, "生成链接失败");
                                                     return;
                                                 }
                                                 // 直接用链接
-                                                StringData = StringUtils.nullToEmpty(shareEntity.getShorUrl());
+                                                orderLink = StringUtils.nullToEmpty(shareEntity.getShorUrl());
                                             }
                                         }
                                         // 个人店铺替换
                                         if (hasShopLink || byTemplate.contains("#下单链接#")) {
                                             byTemplate = byTemplate.replace("#个人店铺#", StringUtils.nullToEmpty(shopUrl));
-                                            byTemplate = byTemplate.replace("#下单链接#", StringUtils.nullToEmpty(StringData));
+                                            byTemplate = byTemplate.replace("#下单链接#", StringUtils.nullToEmpty(orderLink));
                                         } else {
                                             byTemplate = "";
                                         }
@@ -4877,7 +4877,7 @@ public class axcbjCommodityDetailsActivity extends axcbjBaseCommodityDetailsActi
             }
 
             @Override
-            public void onError(String ad) {
+            public void onError(String msg) {
 
             }
         });
