@@ -451,7 +451,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                     View view;
                     if (position == historyList.size() - 1 && !showAllHistory) {
                         view = getLayoutInflater().inflate(R.layout.axcbjflowlayout_item, flowLayout1, false);
-                        TextView tv_down = (TextView) view.findViewById(R.id.fl_item_tv);
+                        TextView tv_down = view.findViewById(R.id.fl_item_tv);
                         tv_down.setText(s);
                         Drawable drawable = getResources().getDrawable(R.drawable.axcbjdown_gray);
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -459,7 +459,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                         tv_down.setMaxWidth(CommonUtils.dp2px(mContext, 50));
                     } else {
                         view = getLayoutInflater().inflate(R.layout.axcbjflowlayout_item, flowLayout1, false);
-                        TextView tv = (TextView) view.findViewById(R.id.fl_item_tv);
+                        TextView tv = view.findViewById(R.id.fl_item_tv);
                         tv.setMaxWidth(showAllHistory ?
                                 ScreenUtils.getScreenWidth(mContext) - CommonUtils.dp2px(mContext, 58) :
                                 ScreenUtils.getScreenWidth(mContext) - CommonUtils.dp2px(mContext, 58) - CommonUtils.dp2px(mContext, 50));
@@ -510,7 +510,7 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
                     @Override
                     public View a(FlowLayout parent, int position, String s) {
                         View view = getLayoutInflater().inflate(R.layout.axcbjflowlayout_item, flowLayout2, false);
-                        TextView tv = (TextView) view.findViewById(R.id.fl_item_tv);
+                        TextView tv = view.findViewById(R.id.fl_item_tv);
                         tv.setText(s);
                         return view;
                     }
@@ -546,8 +546,8 @@ public class axcbjCommoditySearchActivity extends BaseActivity {
             public View a(FlowLayout parent, int position, axcbjAdListEntity.ListBean s) {
                 View view = getLayoutInflater().inflate(R.layout.axcbjflowlayout_item,
                         flowLayout_hot, false);
-                ImageView hot = (ImageView) view.findViewById(R.id.iv_hot);
-                TextView tv = (TextView) view.findViewById(R.id.fl_item_tv);
+                ImageView hot = view.findViewById(R.id.iv_hot);
+                TextView tv = view.findViewById(R.id.fl_item_tv);
                 if (position == 1 || position == 0) {
                     hot.setVisibility(View.VISIBLE);
                     tv.setTextColor(ColorUtils.parseColor("#FFFF404C"));
