@@ -2896,8 +2896,8 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(value = "/api/shop_coupon/index")
-    public static void customCouponList(@Query("shop_id") String str, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint customCouponListPart2 = Factory.makeJP(customCouponListPart, null, null, new Object[]{str, goods_id, simpleHttpCallback});
+    public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint customCouponListPart2 = Factory.makeJP(customCouponListPart, null, null, new Object[]{shop_id, goods_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(customCouponListPart2);
     }
 
@@ -2914,8 +2914,8 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(value = "/api/live_user/shopGoodsList")
-    public static void liveCustomShopGoodsList(@Query("subject") String str, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint liveCustomShopGoodsListPart2 = Factory.makeJP(liveCustomShopGoodsListPart, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint liveCustomShopGoodsListPart2 = Factory.makeJP(liveCustomShopGoodsListPart, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(liveCustomShopGoodsListPart2);
     }
 
@@ -2944,26 +2944,26 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(value = "/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int i, @Query("max") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAdListPart2 = Factory.makeJP(getAdListPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAdListPart2 = Factory.makeJP(getAdListPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getAdListPart2);
     }
 
     @NetRequest(value = "/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int i, @Query("max") int i2, @Query("refresh") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAdListRefreshPart2 = Factory.makeJP(getAdListRefreshPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAdListRefreshPart2 = Factory.makeJP(getAdListRefreshPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getAdListRefreshPart2);
     }
 
     @NetRequest(value = "/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAdListSingleTypePart2 = Factory.makeJP(getAdListSingleTypePart, null, null, Conversions.intObject(i), simpleHttpCallback);
+    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAdListSingleTypePart2 = Factory.makeJP(getAdListSingleTypePart, null, null, Conversions.intObject(ad_type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(getAdListSingleTypePart2);
     }
 
     @NetRequest(value = "/api/goods/getRanking")
-    public static void getLocalRanking(@Query("rank_type") int i, @Query("cate_id") String str, @Query("page") int i2, @Query("pagesize") int i3, @Query("request_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getLocalRankingPart2 = Factory.makeJP(getLocalRankingPart, null, null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), Conversions.intObject(i3), str2, simpleHttpCallback});
+    public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getLocalRankingPart2 = Factory.makeJP(getLocalRankingPart, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getLocalRankingPart2);
     }
 
@@ -2974,14 +2974,14 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(value = "/api/other/superLargeBrand")
-    public static void superLargeBrand(@Query("page") int i, @Query("cate_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint superLargeBrandPart2 = Factory.makeJP(superLargeBrandPart, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint superLargeBrandPart2 = Factory.makeJP(superLargeBrandPart, null, null, new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(superLargeBrandPart2);
     }
 
     @NetRequest(value = "/api/other/superBrandInfo")
-    public static void superBrandInfo(@Query("page") int i, @Query("brandcat") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint superBrandInfoPart2 = Factory.makeJP(superBrandInfoPart, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint superBrandInfoPart2 = Factory.makeJP(superBrandInfoPart, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(superBrandInfoPart2);
     }
 
@@ -2998,8 +2998,8 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(value = "/api/goods/getSuperAdList")
-    public static void getSuperAdList(@Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getSuperAdListPart2 = Factory.makeJP(getSuperAdListPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getSuperAdListPart2 = Factory.makeJP(getSuperAdListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getSuperAdListPart2);
     }
 
@@ -3010,8 +3010,8 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(value = "/api/collect/multiClean")
-    public static void multiCleanCollect(@Query("collect_ids") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint multiCleanCollectPart2 = Factory.makeJP(multiCleanCollectPart, null, null, str, simpleHttpCallback);
+    public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint multiCleanCollectPart2 = Factory.makeJP(multiCleanCollectPart, null, null, collect_ids, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(multiCleanCollectPart2);
     }
 
@@ -3022,14 +3022,14 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(value = "/api/goods/getCommentIntroduce")
-    public static void getCommentIntroduce(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getCommentIntroducePart2 = Factory.makeJP(getCommentIntroducePart, null, null, str, simpleHttpCallback);
+    public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getCommentIntroducePart2 = Factory.makeJP(getCommentIntroducePart, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(getCommentIntroducePart2);
     }
 
     @NetRequest(value = "/api/goods/getGoodsComment")
-    public static void getGoodsCommentList(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getGoodsCommentListPart2 = Factory.makeJP(getGoodsCommentListPart, null, null, str, simpleHttpCallback);
+    public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getGoodsCommentListPart2 = Factory.makeJP(getGoodsCommentListPart, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(getGoodsCommentListPart2);
     }
 
@@ -3040,14 +3040,14 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
-    public static void getAgentOwnAlliance(@Query("start_time") String str, @Query("end_time") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAgentOwnAlliancePart2 = Factory.makeJP(getAgentOwnAlliancePart, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAgentOwnAlliancePart2 = Factory.makeJP(getAgentOwnAlliancePart, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getAgentOwnAlliancePart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
-    public static void getAgentOfficialAlliance(@Query("start_time") String str, @Query("end_time") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAgentOfficialAlliancePart2 = Factory.makeJP(getAgentOfficialAlliancePart, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAgentOfficialAlliancePart2 = Factory.makeJP(getAgentOfficialAlliancePart, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getAgentOfficialAlliancePart2);
     }
 
@@ -3058,14 +3058,14 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
-    public static void getAgentFansList(@Query("fans_id") String str, @Query("page") int i, @Query("keywords") String str2, @Query("agent_level") String str3, @Query("team_level_id") String str4, @Query("level_id") String str5, @Query("start_time") String str6, @Query("sort") int i2, @Query("cp[is_effective]") String str7, @Query("ue[is_active]") String str8, @Query("ue[is_new]") String str9, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAgentFansListPart2 = Factory.makeJP(getAgentFansListPart, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, str6, Conversions.intObject(i2), str7, str8, str9, simpleHttpCallback});
+    public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String cp_is_effective, @Query("ue[is_active]") String ue_is_active, @Query("ue[is_new]") String ue_is_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAgentFansListPart2 = Factory.makeJP(getAgentFansListPart, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getAgentFansListPart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
-    public static void getAgentFansInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAgentFansInfoPart2 = Factory.makeJP(getAgentFansInfoPart, null, null, str, simpleHttpCallback);
+    public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAgentFansInfoPart2 = Factory.makeJP(getAgentFansInfoPart, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(getAgentFansInfoPart2);
     }
 
@@ -3076,26 +3076,26 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
-    public static void orderProfit(@Query("hot") int i, @Query("union_type") int i2, @Query("date") String str, @Query("compare") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint orderProfitPart2 = Factory.makeJP(orderProfitPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, simpleHttpCallback});
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint orderProfitPart2 = Factory.makeJP(orderProfitPart, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(orderProfitPart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
-    public static void orderPie(@Query("hot") int i, @Query("date") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint orderPiePart2 = Factory.makeJP(orderPiePart, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint orderPiePart2 = Factory.makeJP(orderPiePart, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(orderPiePart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
-    public static void cateSale(@Query("hot") int i, @Query("date") String str, @Query("union_type") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint cateSalePart2 = Factory.makeJP(cateSalePart, null, null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), simpleHttpCallback});
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint cateSalePart2 = Factory.makeJP(cateSalePart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(cateSalePart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
-    public static void productSale(@Query("hot") int i, @Query("date") String str, @Query("union_type") int i2, @Query("page") int i3, @Query("page_size") int i4, @Query("order") int i5, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint productSalePart2 = Factory.makeJP(productSalePart, null, null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback});
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint productSalePart2 = Factory.makeJP(productSalePart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(productSalePart2);
     }
 
@@ -3112,14 +3112,14 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
-    public static void withdrawRecordList(@Query("page") int i, @Query("page_size") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint withdrawRecordListPart2 = Factory.makeJP(withdrawRecordListPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint withdrawRecordListPart2 = Factory.makeJP(withdrawRecordListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(withdrawRecordListPart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
-    public static void platformLogList(@Query("page") int i, @Query("page_size") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint platformLogListPart2 = Factory.makeJP(platformLogListPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint platformLogListPart2 = Factory.makeJP(platformLogListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(platformLogListPart2);
     }
 
@@ -3136,14 +3136,14 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
-    public static void editUserLevel(@Query("fans_id") String str, @Query("agent_level") int i, @Query("team_level_id") String str2, @Query("level_id") String str3, @Query("month") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint editUserLevelPart2 = Factory.makeJP(editUserLevelPart, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, Conversions.intObject(i2), simpleHttpCallback});
+    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint editUserLevelPart2 = Factory.makeJP(editUserLevelPart, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(editUserLevelPart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
-    public static void getAgentFansIncome(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAgentFansIncomePart2 = Factory.makeJP(getAgentFansIncomePart, null, null, str, simpleHttpCallback);
+    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAgentFansIncomePart2 = Factory.makeJP(getAgentFansIncomePart, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(getAgentFansIncomePart2);
     }
 
@@ -3154,38 +3154,38 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int i, @Query("status") int i2, @Query("order_type") int i3, @Query("order_sn") String str, @Query("order_time") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAgentOrderListPart2 = Factory.makeJP(getAgentOrderListPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, str2, simpleHttpCallback});
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAgentOrderListPart2 = Factory.makeJP(getAgentOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getAgentOrderListPart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int i, @Query("order_type") int i2, @Query("order_sn") String str, @Query("billing_id") String str2, @Query("is_from_partner") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAgentOrderListBillingPart2 = Factory.makeJP(getAgentOrderListBillingPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, Conversions.intObject(i3), simpleHttpCallback});
+    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAgentOrderListBillingPart2 = Factory.makeJP(getAgentOrderListBillingPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getAgentOrderListBillingPart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
-    public static void getAgentOrderIncomeList(@Query("order_id") String str, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAgentOrderIncomeListPart2 = Factory.makeJP(getAgentOrderIncomeListPart, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAgentOrderIncomeListPart2 = Factory.makeJP(getAgentOrderIncomeListPart, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getAgentOrderIncomeListPart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
-    public static void getAgentInviteRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAgentInviteRankingPart2 = Factory.makeJP(getAgentInviteRankingPart, null, null, Conversions.intObject(i), simpleHttpCallback);
+    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAgentInviteRankingPart2 = Factory.makeJP(getAgentInviteRankingPart, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(getAgentInviteRankingPart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
-    public static void getAgentCommissionRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAgentCommissionRankingPart2 = Factory.makeJP(getAgentCommissionRankingPart, null, null, Conversions.intObject(i), simpleHttpCallback);
+    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAgentCommissionRankingPart2 = Factory.makeJP(getAgentCommissionRankingPart, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(getAgentCommissionRankingPart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
-    public static void getAgentOrderRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAgentOrderRankingPart2 = Factory.makeJP(getAgentOrderRankingPart, null, null, Conversions.intObject(i), simpleHttpCallback);
+    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAgentOrderRankingPart2 = Factory.makeJP(getAgentOrderRankingPart, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(getAgentOrderRankingPart2);
     }
 
@@ -3208,14 +3208,14 @@ public class axcbjRequestManager extends axcbjBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
-    public static void getAliAuthorize(@Query("view") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getAliAuthorizePart2 = Factory.makeJP(getAliAuthorizePart, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getAliAuthorizePart2 = Factory.makeJP(getAliAuthorizePart, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getAliAuthorizePart2);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
-    public static void getJDAuthorize(@Query("union_id") String str, @Query("union_key") String str2, @Query("default_pid") String str3, @Query("jd_ext_time") String str4, @Query("sys_time") String str5, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getJDAuthorizePart2 = Factory.makeJP(getJDAuthorizePart, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback});
+    public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint getJDAuthorizePart2 = Factory.makeJP(getJDAuthorizePart, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(getJDAuthorizePart2);
     }
 
